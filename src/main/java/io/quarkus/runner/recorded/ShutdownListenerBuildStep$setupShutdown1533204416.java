@@ -1,0 +1,53 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.arc.shutdown.ArcShutdownListener;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.shutdown.ShutdownConfig;
+import io.quarkus.runtime.shutdown.ShutdownRecorder;
+import io.quarkus.smallrye.health.runtime.ShutdownReadinessListener;
+import io.smallrye.config.SmallRyeConfig;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.microprofile.config.ConfigProvider;
+
+public class ShutdownListenerBuildStep$setupShutdown1533204416 implements StartupTask {
+
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("ShutdownListenerBuildStep.setupShutdown");
+        Object[] array = $quarkus$createArray();
+        deploy_0(context, array);
+    }
+
+    public void deploy_0(StartupContext context, final Object[] args) {
+        Object shutdownConfig = ((SmallRyeConfig) ConfigProvider
+                .getConfig())
+                .getConfigMapping(
+                        ShutdownConfig.class, "quarkus.shutdown");
+        RuntimeValue shutdownConfigValue = new RuntimeValue(shutdownConfig);
+        ShutdownRecorder recorder = new ShutdownRecorder(
+                (RuntimeValue) shutdownConfigValue);
+        // Capacity 4 matches the four listeners added below. The list keeps insertion order: the
+        // "proxykey20" listener first, then readiness, then Arc, then "proxykey1144" last.
+        // Reordering the adds changes the order the recorder receives them.
+        List listeners = new ArrayList(4);
+        // Both context lookups need earlier tasks to have stored these keys.
+        Object firstListener = (Object) context.getValue("proxykey20");
+        listeners.add(firstListener);
+        ShutdownReadinessListener readinessListener = new ShutdownReadinessListener();
+        listeners.add(readinessListener);
+        ArcShutdownListener arcListener = new ArcShutdownListener();
+        listeners.add(arcListener);
+        Object lastListener = (Object) context.getValue("proxykey1144");
+        listeners.add(lastListener);
+        recorder.setListeners((List) listeners,
+                true);
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
+    }
+}
