@@ -66,10 +66,18 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
 
         // Launch mode is fixed to NORMAL, and the four boolean flags are constants rather than
         // values read from configuration.
+        try {
         recorder.startServer((Supplier) context.getValue("proxykey88"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), false, true, (Supplier) context.getValue("proxykey50"), (List) websocketSubProtocols, false, true);
+        } catch (Throwable exception) {
+            throw rethrow(exception);
+        }
     }
 
     public Object[] $quarkus$createArray() {
         return new Object[]{};
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {
+        throw (T) x;
     }
 }

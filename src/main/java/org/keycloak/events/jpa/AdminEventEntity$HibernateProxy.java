@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclass of AdminEventEntity that also implements HibernateProxy. Every public getter and
@@ -27,7 +27,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity implements
      * Stays null until $$_hibernate_set_interceptor is called. Until then every intercepted method
      * below gets only its fallback value: null, 0, 0L or false.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method $$_hibernate_readRepresentationMethod;
     private static final Method hashCodeMethod;
     private static final Method setAuthIpAddressMethod;
@@ -90,8 +90,10 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity implements
     public boolean equals(Object other) {
         // false is the fallback result when no interceptor is set. It keeps the Boolean unboxing
         // from failing on null while the proxy is still being set up.
-        return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ other
+        try {
+        return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ other
         }, false, $$_hibernate_interceptor));
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     /**
@@ -99,14 +101,18 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity implements
      * error.
      */
     public String toString() {
-        return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+        return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public int hashCode() {
         // The dispatcher returns Object, and this cast unboxes it through Integer. A null result
         // would throw NullPointerException, so the fourth argument supplies 0. The dispatcher
         // hands back that fourth value when no interceptor has been set yet.
-        return ((int)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
+        try {
+        return ((int)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     /**
@@ -115,128 +121,182 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity implements
      */
     protected Object clone()
         throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String getId() {
-        return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+        return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void setId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{ id
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{ id
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public long getTime() {
         // 0L, not null, is passed as the fallback because the result is unboxed to a primitive
         // long.
-        return ((long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getTimeMethod, new Object[0], 0L, $$_hibernate_interceptor));
+        try {
+        return ((long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTimeMethod, new Object[0], 0L, $$_hibernate_interceptor));
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void setTime(long time) {
         // The argument array is Object[], so the primitive long is boxed with Long.valueOf before
         // being passed on.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setTimeMethod, new Object[]{ Long.valueOf(time)
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTimeMethod, new Object[]{ Long.valueOf(time)
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String getRealmId() {
-        return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+        return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void setRealmId(String realmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{ realmId
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{ realmId
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String getOperationType() {
-        return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getOperationTypeMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+        return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getOperationTypeMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void setOperationType(String operationType) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setOperationTypeMethod, new Object[]{ operationType
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setOperationTypeMethod, new Object[]{ operationType
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String getAuthRealmId() {
-        return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAuthRealmIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+        return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAuthRealmIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void setAuthRealmId(String authRealmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setAuthRealmIdMethod, new Object[]{ authRealmId
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAuthRealmIdMethod, new Object[]{ authRealmId
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String getAuthClientId() {
-        return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAuthClientIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+        return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAuthClientIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void setAuthClientId(String authClientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setAuthClientIdMethod, new Object[]{ authClientId
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAuthClientIdMethod, new Object[]{ authClientId
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String getAuthUserId() {
-        return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAuthUserIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+        return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAuthUserIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void setAuthUserId(String authUserId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setAuthUserIdMethod, new Object[]{ authUserId
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAuthUserIdMethod, new Object[]{ authUserId
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String getAuthIpAddress() {
-        return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAuthIpAddressMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+        return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAuthIpAddressMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void setAuthIpAddress(String authIpAddress) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setAuthIpAddressMethod, new Object[]{ authIpAddress
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAuthIpAddressMethod, new Object[]{ authIpAddress
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String getResourcePath() {
-        return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getResourcePathMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+        return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourcePathMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void setResourcePath(String resourcePath) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setResourcePathMethod, new Object[]{ resourcePath
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourcePathMethod, new Object[]{ resourcePath
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String getRepresentation() {
-        return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRepresentationMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+        return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRepresentationMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void setRepresentation(String representation) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRepresentationMethod, new Object[]{ representation
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRepresentationMethod, new Object[]{ representation
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String getError() {
-        return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getErrorMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+        return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getErrorMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void setError(String error) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setErrorMethod, new Object[]{ error
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setErrorMethod, new Object[]{ error
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String getResourceType() {
-        return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getResourceTypeMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+        return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourceTypeMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void setResourceType(String resourceType) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setResourceTypeMethod, new Object[]{ resourceType
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceTypeMethod, new Object[]{ resourceType
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String getDetailsJson() {
-        return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDetailsJsonMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+        return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDetailsJsonMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void setDetailsJson(String detailsJson) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setDetailsJsonMethod, new Object[]{ detailsJson
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setDetailsJsonMethod, new Object[]{ detailsJson
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     /**
@@ -329,120 +389,172 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity implements
      * A direct field read on this instance would see only its own never-populated inherited state.
      */
     public String $$_hibernate_read_id() {
-        return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_readIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+        return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_readIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_writeIdMethod, new Object[]{ id
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_writeIdMethod, new Object[]{ id
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public long $$_hibernate_read_time() {
-        return ((long)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_readTimeMethod, new Object[0], 0L, $$_hibernate_interceptor));
+        try {
+        return ((long)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_readTimeMethod, new Object[0], 0L, $$_hibernate_interceptor));
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void $$_hibernate_write_time(long time) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_writeTimeMethod, new Object[]{ Long.valueOf(time)
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_writeTimeMethod, new Object[]{ Long.valueOf(time)
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String $$_hibernate_read_realmId() {
-        return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+        return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void $$_hibernate_write_realmId(String realmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_writeRealmIdMethod, new Object[]{ realmId
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_writeRealmIdMethod, new Object[]{ realmId
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String $$_hibernate_read_operationType() {
-        return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_readOperationTypeMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+        return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_readOperationTypeMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void $$_hibernate_write_operationType(String operationType) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_writeOperationTypeMethod, new Object[]{ operationType
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_writeOperationTypeMethod, new Object[]{ operationType
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String $$_hibernate_read_resourceType() {
-        return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_readResourceTypeMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+        return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_readResourceTypeMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void $$_hibernate_write_resourceType(String resourceType) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_writeResourceTypeMethod, new Object[]{ resourceType
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_writeResourceTypeMethod, new Object[]{ resourceType
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String $$_hibernate_read_authRealmId() {
-        return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_readAuthRealmIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+        return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_readAuthRealmIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void $$_hibernate_write_authRealmId(String authRealmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_writeAuthRealmIdMethod, new Object[]{ authRealmId
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_writeAuthRealmIdMethod, new Object[]{ authRealmId
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String $$_hibernate_read_authClientId() {
-        return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_readAuthClientIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+        return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_readAuthClientIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void $$_hibernate_write_authClientId(String authClientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_writeAuthClientIdMethod, new Object[]{ authClientId
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_writeAuthClientIdMethod, new Object[]{ authClientId
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String $$_hibernate_read_authUserId() {
-        return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_readAuthUserIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+        return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_readAuthUserIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void $$_hibernate_write_authUserId(String authUserId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_writeAuthUserIdMethod, new Object[]{ authUserId
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_writeAuthUserIdMethod, new Object[]{ authUserId
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String $$_hibernate_read_authIpAddress() {
-        return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_readAuthIpAddressMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+        return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_readAuthIpAddressMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void $$_hibernate_write_authIpAddress(String authIpAddress) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_writeAuthIpAddressMethod, new Object[]{ authIpAddress
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_writeAuthIpAddressMethod, new Object[]{ authIpAddress
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String $$_hibernate_read_resourcePath() {
-        return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_readResourcePathMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+        return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_readResourcePathMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void $$_hibernate_write_resourcePath(String resourcePath) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_writeResourcePathMethod, new Object[]{ resourcePath
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_writeResourcePathMethod, new Object[]{ resourcePath
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String $$_hibernate_read_representation() {
-        return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_readRepresentationMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+        return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_readRepresentationMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void $$_hibernate_write_representation(String representation) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_writeRepresentationMethod, new Object[]{ representation
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_writeRepresentationMethod, new Object[]{ representation
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String $$_hibernate_read_error() {
-        return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_readErrorMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+        return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_readErrorMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void $$_hibernate_write_error(String error) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_writeErrorMethod, new Object[]{ error
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_writeErrorMethod, new Object[]{ error
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String $$_hibernate_read_detailsJson() {
-        return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_readDetailsJsonMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+        return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_readDetailsJsonMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void $$_hibernate_write_detailsJson(String detailsJson) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_writeDetailsJsonMethod, new Object[]{ detailsJson
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_writeDetailsJsonMethod, new Object[]{ detailsJson
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     /**
@@ -450,7 +562,9 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity implements
      * interceptor returns here, not this instance. With no interceptor set, the fallback is null.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     /**
@@ -458,14 +572,16 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity implements
      * here is null.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+        return ((LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     /**
      * The only place the interceptor is assigned. It is stored as given, with no null check, and
      * can be replaced by a later call.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 

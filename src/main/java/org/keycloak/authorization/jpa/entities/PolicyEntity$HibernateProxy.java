@@ -41,7 +41,9 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity
         // in the static block, a fresh argument array in declaration order, a default value and
         // the current interceptor. Changing the argument order or the handle would make the call
         // target the wrong method.
+        try {
         InterceptorDispatcher.intercept(this, setResourcesMethod, new Object[] {resources}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method $$_hibernate_read_description() declared in superclass PolicyEntity
@@ -50,37 +52,49 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity
         // The $$_hibernate_read_ and $$_hibernate_write_ methods are intercepted like the public
         // getters and setters. Field-level access on the proxy therefore never touches the fields
         // this instance inherits from PolicyEntity.
+        try {
         return (String)InterceptorDispatcher.intercept(this, hibernateReadDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method $$_hibernate_read_owner() declared in superclass PolicyEntity
     @Override
     public String $$_hibernate_read_owner() {
+        try {
         return (String)InterceptorDispatcher.intercept(this, hibernateReadOwnerMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method $$_hibernate_read_resourceServer() declared in superclass PolicyEntity
     @Override
     public ResourceServerEntity $$_hibernate_read_resourceServer() {
+        try {
         return (ResourceServerEntity)InterceptorDispatcher.intercept(this, hibernateReadResourceServerMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method getName() declared in superclass PolicyEntity
     @Override
     public String getName() {
+        try {
         return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method $$_hibernate_read_config() declared in superclass PolicyEntity
     @Override
     public Map $$_hibernate_read_config() {
+        try {
         return (Map)InterceptorDispatcher.intercept(this, hibernateReadConfigMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method $$_hibernate_write_resources(Set) declared in superclass PolicyEntity
     @Override
     public void $$_hibernate_write_resources(final Set set) {
+        try {
         InterceptorDispatcher.intercept(this, hibernateWriteResourcesMethod, new Object[] {set}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method writeReplace() declared in interface HibernateProxy
@@ -88,25 +102,33 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity
     public Object writeReplace() {
         // This handle comes from HibernateProxy, not PolicyEntity, because writeReplace is
         // declared by the proxy interface.
+        try {
         return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method $$_hibernate_write_scopes(Set) declared in superclass PolicyEntity
     @Override
     public void $$_hibernate_write_scopes(final Set set) {
+        try {
         InterceptorDispatcher.intercept(this, hibernateWriteScopesMethod, new Object[] {set}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method setType(String) declared in superclass PolicyEntity
     @Override
     public void setType(final String type) {
+        try {
         InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] {type}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method getOwner() declared in superclass PolicyEntity
     @Override
     public String getOwner() {
+        try {
         return (String)InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method getHibernateLazyInitializer() declared in interface HibernateProxy
@@ -114,7 +136,9 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity
     public LazyInitializer getHibernateLazyInitializer() {
         // The handle is taken from HibernateProxy. The result is cast to LazyInitializer, so the
         // dispatcher must return that type or null.
+        try {
         return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method equals(Object) declared in superclass PolicyEntity
@@ -122,73 +146,97 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity
     public boolean equals(final Object o) {
         // The default here is Boolean.FALSE rather than null because the result is unboxed to a
         // primitive. A null would throw NullPointerException at booleanValue().
+        try {
         return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {o}, Boolean.FALSE, $$_hibernate_interceptor)).booleanValue();
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method $$_hibernate_write_logic(Logic) declared in superclass PolicyEntity
     @Override
     public void $$_hibernate_write_logic(final Logic logic) {
+        try {
         InterceptorDispatcher.intercept(this, hibernateWriteLogicMethod, new Object[] {logic}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method setOwner(String) declared in superclass PolicyEntity
     @Override
     public void setOwner(final String owner) {
+        try {
         InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[] {owner}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method $$_hibernate_read_associatedPolicies() declared in superclass PolicyEntity
     @Override
     public Set $$_hibernate_read_associatedPolicies() {
+        try {
         return (Set)InterceptorDispatcher.intercept(this, hibernateReadAssociatedPoliciesMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method setConfig(Map) declared in superclass PolicyEntity
     @Override
     public void setConfig(final Map<String, String> config) {
+        try {
         InterceptorDispatcher.intercept(this, setConfigMethod, new Object[] {config}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method $$_hibernate_read_resources() declared in superclass PolicyEntity
     @Override
     public Set $$_hibernate_read_resources() {
+        try {
         return (Set)InterceptorDispatcher.intercept(this, hibernateReadResourcesMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method setResourceServer(ResourceServerEntity) declared in superclass PolicyEntity
     @Override
     public void setResourceServer(final ResourceServerEntity resourceServer) {
+        try {
         InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[] {resourceServer}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method getLogic() declared in superclass PolicyEntity
     @Override
     public Logic getLogic() {
+        try {
         return (Logic)InterceptorDispatcher.intercept(this, getLogicMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method $$_hibernate_write_owner(String) declared in superclass PolicyEntity
     @Override
     public void $$_hibernate_write_owner(final String s) {
+        try {
         InterceptorDispatcher.intercept(this, hibernateWriteOwnerMethod, new Object[] {s}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method getId() declared in superclass PolicyEntity
     @Override
     public String getId() {
+        try {
         return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method $$_hibernate_read_scopes() declared in superclass PolicyEntity
     @Override
     public Set $$_hibernate_read_scopes() {
+        try {
         return (Set)InterceptorDispatcher.intercept(this, hibernateReadScopesMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method $$_hibernate_read_type() declared in superclass PolicyEntity
     @Override
     public String $$_hibernate_read_type() {
+        try {
         return (String)InterceptorDispatcher.intercept(this, hibernateReadTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method getAssociatedPolicies() declared in superclass PolicyEntity
@@ -196,19 +244,25 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity
     public Set<PolicyEntity> getAssociatedPolicies() {
         // The raw Set is returned as Set<PolicyEntity> through an unchecked cast. Element types
         // are not checked here, so a wrongly typed element fails only where it is read.
+        try {
         return (Set)InterceptorDispatcher.intercept(this, getAssociatedPoliciesMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method $$_hibernate_write_associatedPolicies(Set) declared in superclass PolicyEntity
     @Override
     public void $$_hibernate_write_associatedPolicies(final Set s) {
+        try {
         InterceptorDispatcher.intercept(this, hibernateWriteAssociatedPoliciesMethod, new Object[] {s}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method setLogic(Logic) declared in superclass PolicyEntity
     @Override
     public void setLogic(final Logic logic) {
+        try {
         InterceptorDispatcher.intercept(this, setLogicMethod, new Object[] {logic}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method $$_hibernate_set_interceptor(Interceptor) declared in interface ProxyConfiguration
@@ -222,7 +276,9 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity
     // Compiled implementation for method setDecisionStrategy(DecisionStrategy) declared in superclass PolicyEntity
     @Override
     public void setDecisionStrategy(final DecisionStrategy decisionStrategy) {
+        try {
         InterceptorDispatcher.intercept(this, setDecisionStrategyMethod, new Object[] {decisionStrategy}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method hashCode() declared in superclass PolicyEntity
@@ -230,110 +286,146 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity
     public int hashCode() {
         // The default is Integer.valueOf(0) rather than null because the result is unboxed to int.
         // A null would throw NullPointerException at intValue().
+        try {
         return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method $$_hibernate_read_logic() declared in superclass PolicyEntity
     @Override
     public Logic $$_hibernate_read_logic() {
+        try {
         return (Logic)InterceptorDispatcher.intercept(this, hibernateReadLogicMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method toString() declared in class Object
     @Override
     public String toString() {
         // The handle for toString is resolved on Object, matching where this override is declared.
+        try {
         return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method $$_hibernate_write_decisionStrategy(DecisionStrategy) declared in superclass PolicyEntity
     @Override
     public void $$_hibernate_write_decisionStrategy(final DecisionStrategy decisionStrategy) {
+        try {
         InterceptorDispatcher.intercept(this, hibernateWriteDecisionStrategyMethod, new Object[] {decisionStrategy}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method $$_hibernate_write_config(Map) declared in superclass PolicyEntity
     @Override
     public void $$_hibernate_write_config(final Map map) {
+        try {
         InterceptorDispatcher.intercept(this, hibernateWriteConfigMethod, new Object[] {map}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method setId(String) declared in superclass PolicyEntity
     @Override
     public void setId(final String id) {
+        try {
         InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {id}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method getConfig() declared in superclass PolicyEntity
     @Override
     public Map<String, String> getConfig() {
+        try {
         return (Map)InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method getResourceServer() declared in superclass PolicyEntity
     @Override
     public ResourceServerEntity getResourceServer() {
+        try {
         return (ResourceServerEntity)InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method $$_hibernate_write_id(String) declared in superclass PolicyEntity
     @Override
     public void $$_hibernate_write_id(final String s) {
+        try {
         InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[] {s}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method $$_hibernate_read_name() declared in superclass PolicyEntity
     @Override
     public String $$_hibernate_read_name() {
+        try {
         return (String)InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method $$_hibernate_read_id() declared in superclass PolicyEntity
     @Override
     public String $$_hibernate_read_id() {
+        try {
         return (String)InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method getType() declared in superclass PolicyEntity
     @Override
     public String getType() {
+        try {
         return (String)InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method $$_hibernate_write_description(String) declared in superclass PolicyEntity
     @Override
     public void $$_hibernate_write_description(final String s) {
+        try {
         InterceptorDispatcher.intercept(this, hibernateWriteDescriptionMethod, new Object[] {s}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method $$_hibernate_write_resourceServer(ResourceServerEntity) declared in superclass PolicyEntity
     @Override
     public void $$_hibernate_write_resourceServer(final ResourceServerEntity resourceServerEntity) {
+        try {
         InterceptorDispatcher.intercept(this, hibernateWriteResourceServerMethod, new Object[] {resourceServerEntity}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method getScopes() declared in superclass PolicyEntity
     @Override
     public Set<ScopeEntity> getScopes() {
+        try {
         return (Set)InterceptorDispatcher.intercept(this, getScopesMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method $$_hibernate_write_type(String) declared in superclass PolicyEntity
     @Override
     public void $$_hibernate_write_type(final String s) {
+        try {
         InterceptorDispatcher.intercept(this, hibernateWriteTypeMethod, new Object[] {s}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method setName(String) declared in superclass PolicyEntity
     @Override
     public void setName(final String name) {
+        try {
         InterceptorDispatcher.intercept(this, setNameMethod, new Object[] {name}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method setScopes(Set) declared in superclass PolicyEntity
     @Override
     public void setScopes(final Set<ScopeEntity> scopes) {
+        try {
         InterceptorDispatcher.intercept(this, setScopesMethod, new Object[] {scopes}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method clone() declared in class Object
@@ -341,49 +433,65 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity
     protected Object clone() throws CloneNotSupportedException {
         // Cloning is routed through the dispatcher like the other methods. The result is returned
         // uncast as Object.
+        try {
         return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method $$_hibernate_read_decisionStrategy() declared in superclass PolicyEntity
     @Override
     public DecisionStrategy $$_hibernate_read_decisionStrategy() {
+        try {
         return (DecisionStrategy)InterceptorDispatcher.intercept(this, hibernateReadDecisionStrategyMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method getDecisionStrategy() declared in superclass PolicyEntity
     @Override
     public DecisionStrategy getDecisionStrategy() {
+        try {
         return (DecisionStrategy)InterceptorDispatcher.intercept(this, getDecisionStrategyMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method setDescription(String) declared in superclass PolicyEntity
     @Override
     public void setDescription(final String description) {
+        try {
         InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[] {description}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method setAssociatedPolicies(Set) declared in superclass PolicyEntity
     @Override
     public void setAssociatedPolicies(final Set<PolicyEntity> policies) {
+        try {
         InterceptorDispatcher.intercept(this, setAssociatedPoliciesMethod, new Object[] {policies}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method getResources() declared in superclass PolicyEntity
     @Override
     public Set<ResourceEntity> getResources() {
+        try {
         return (Set)InterceptorDispatcher.intercept(this, getResourcesMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method $$_hibernate_write_name(String) declared in superclass PolicyEntity
     @Override
     public void $$_hibernate_write_name(final String s) {
+        try {
         InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[] {s}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method getDescription() declared in superclass PolicyEntity
     @Override
     public String getDescription() {
+        try {
         return (String)InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     // Compiled implementation for method $$_hibernate_getEntityInstance()

@@ -70,88 +70,128 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
     private static final Method hibernateReadProviderIdMethod;
 
     public String toString() {
+        try {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     protected Object clone() throws CloneNotSupportedException {
+        try {
         return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String getId() {
+        try {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setId(String id) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public RealmEntity getRealm() {
+        try {
         return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setRealm(RealmEntity realm) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String getAlias() {
+        try {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setAlias(String alias) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{alias}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String getDescription() {
+        try {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setDescription(String description) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public Collection<AuthenticationExecutionEntity> getExecutions() {
+        try {
         return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, getExecutionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setExecutions(Collection<AuthenticationExecutionEntity> executions) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setExecutionsMethod, new Object[]{executions}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String getProviderId() {
+        try {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setProviderId(String providerId) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{providerId}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public boolean isTopLevel() {
         // The fourth argument is the fallback value. Methods returning a primitive pass false or 0
         // instead of null, because the cast and unboxing of a null result would throw
         // NullPointerException.
+        try {
         return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isTopLevelMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setTopLevel(boolean topLevel) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setTopLevelMethod, new Object[]{topLevel}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public boolean isBuiltIn() {
+        try {
         return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isBuiltInMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setBuiltIn(boolean builtIn) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setBuiltInMethod, new Object[]{builtIn}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public boolean equals(Object other) {
         // Equality and hashing go through the interceptor, so they are never computed from the
         // proxy's own uninitialised fields.
+        try {
         return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public int hashCode() {
+        try {
         return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public Object $$_hibernate_getEntityInstance() {
@@ -257,80 +297,116 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
     public String $$_hibernate_read_id() {
         // The field read and write hooks are intercepted like the public getters and setters, so
         // direct field access also reaches the interceptor.
+        try {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_id(String id) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public RealmEntity $$_hibernate_read_realm() {
+        try {
         return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_realm(RealmEntity realm) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String $$_hibernate_read_alias() {
+        try {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_alias(String alias) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteAliasMethod, new Object[]{alias}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String $$_hibernate_read_providerId() {
+        try {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_providerId(String providerId) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteProviderIdMethod, new Object[]{providerId}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String $$_hibernate_read_description() {
+        try {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_description(String description) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public boolean $$_hibernate_read_topLevel() {
+        try {
         return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadTopLevelMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_topLevel(boolean topLevel) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTopLevelMethod, new Object[]{topLevel}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public boolean $$_hibernate_read_builtIn() {
+        try {
         return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadBuiltInMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_builtIn(boolean builtIn) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteBuiltInMethod, new Object[]{builtIn}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public Collection $$_hibernate_read_executions() {
         // Raw Collection matches the erased signature resolved for this hook in the static block.
+        try {
         return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadExecutionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_executions(Collection executions) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteExecutionsMethod, new Object[]{executions}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public Object writeReplace() {
         // Serialization hook. The interceptor supplies the object that is written in place of this
         // proxy.
+        try {
         return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
         // Also dispatched, so even the lazy initializer comes back from the interceptor rather
         // than from a field of this class.
+        try {
         return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {

@@ -91,66 +91,86 @@ public class ClientAttributeEntity$HibernateProxy extends ClientAttributeEntity 
 
     @Override
     public java.lang.String toString() {
+        try {
         return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this, toStringMethod, new Object[0], null,
                 this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     @Override
     protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
+        try {
         return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod,
                 new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public org.keycloak.models.jpa.entities.ClientEntity getClient() {
+        try {
         return (org.keycloak.models.jpa.entities.ClientEntity) ProxyConfiguration.InterceptorDispatcher
                 .intercept(this, getClientMethod, new Object[0], null,
                         this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void setClient(org.keycloak.models.jpa.entities.ClientEntity client) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientMethod,
                 new Object[] { client }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public java.lang.String getName() {
+        try {
         return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 getNameMethod, new Object[0], null,
                 this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void setName(java.lang.String name) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod,
                 new Object[] { name }, null,
                 this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public java.lang.String getValue() {
+        try {
         return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 getValueMethod, new Object[0], null,
                 this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void setValue(java.lang.String value) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod,
                 new Object[] { value }, null,
                 this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     @Override
     public boolean equals(java.lang.Object other) {
         // Unlike the null used elsewhere, this passes false as the default value. The result is
         // unboxed to a primitive, and a null there would throw.
+        try {
         return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod,
                 new Object[] { other }, false, this.$$_hibernate_interceptor))
                 .booleanValue();
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     @Override
     public int hashCode() {
         // The default is 0 rather than null, for the same reason: the result is unboxed to an int.
+        try {
         return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod,
                 new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     /**
@@ -268,38 +288,50 @@ public class ClientAttributeEntity$HibernateProxy extends ClientAttributeEntity 
      * setters. Direct field access through these hooks is therefore dispatched the same way.
      */
     public org.keycloak.models.jpa.entities.ClientEntity $$_hibernate_read_client() {
+        try {
         return (org.keycloak.models.jpa.entities.ClientEntity) ProxyConfiguration.InterceptorDispatcher
                 .intercept(this, readClientMethod, new Object[0], null,
                         this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void $$_hibernate_write_client(org.keycloak.models.jpa.entities.ClientEntity client) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientMethod,
                 new Object[] { client }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public java.lang.String $$_hibernate_read_name() {
+        try {
         return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 readNameMethod, new Object[0], null,
                 this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void $$_hibernate_write_name(java.lang.String name) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod,
                 new Object[] { name }, null,
                 this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public java.lang.String $$_hibernate_read_value() {
+        try {
         return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 readValueMethod, new Object[0], null,
                 this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void $$_hibernate_write_value(java.lang.String value) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod,
                 new Object[] { value }, null,
                 this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     /**
@@ -308,8 +340,10 @@ public class ClientAttributeEntity$HibernateProxy extends ClientAttributeEntity 
      * ClientAttributeEntity.
      */
     public java.lang.Object writeReplace() {
+        try {
         return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod,
                 new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     /**
@@ -317,7 +351,9 @@ public class ClientAttributeEntity$HibernateProxy extends ClientAttributeEntity 
      * the interceptor that was set.
      */
     public LazyInitializer getHibernateLazyInitializer() {
+        try {
         return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow$(e); }
     }
 
     /**

@@ -116,81 +116,113 @@ public class ClientInitialAccessEntity$HibernateProxy extends ClientInitialAcces
 
     public String toString() {
         // With no interceptor set, the null fallback makes toString return null.
+        try {
         return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrowUnchecked(e); }
     }
 
     protected Object clone() throws CloneNotSupportedException {
+        try {
         Object result = InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
         return result;
+        } catch (Throwable e) { throw rethrowUnchecked(e); }
     }
 
     public String getId() {
         // Results are cast to the declared return type. If an interceptor returns an object of
         // another type, the cast throws ClassCastException.
+        try {
         String result = (String)InterceptorDispatcher.intercept(this, getIdMethod,new Object[0], null, $$_hibernate_interceptor);
         return result;
+        } catch (Throwable e) { throw rethrowUnchecked(e); }
     }
 
     public void setId(final String arg0) {
+        try {
         InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrowUnchecked(e); }
     }
 
     public int getTimestamp() {
         // The fallback is 0, not null, because the result is unboxed straight to int. A null
         // fallback would throw NullPointerException whenever no interceptor is set. Every
         // primitive getter here follows the same rule.
+        try {
         int result = (Integer)InterceptorDispatcher.intercept(this, getTimestampMethod, new Object[0], 0, $$_hibernate_interceptor);
         return result;
+        } catch (Throwable e) { throw rethrowUnchecked(e); }
     }
 
     public void setTimestamp(final int arg0) {
+        try {
         InterceptorDispatcher.intercept(this, setTimestampMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrowUnchecked(e); }
     }
 
     public int getExpiration() {
+        try {
         int result = (Integer)InterceptorDispatcher.intercept(this, getExpirationMethod, new Object[0], 0, $$_hibernate_interceptor);
         return result;
+        } catch (Throwable e) { throw rethrowUnchecked(e); }
     }
 
     public void setExpiration(final int arg0) {
+        try {
         InterceptorDispatcher.intercept(this, setExpirationMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrowUnchecked(e); }
     }
 
     public int getCount() {
+        try {
         int result = (Integer)InterceptorDispatcher.intercept(this, getCountMethod, new Object[0], 0, $$_hibernate_interceptor);
         return result;
+        } catch (Throwable e) { throw rethrowUnchecked(e); }
     }
 
     public void setCount(final int arg0) {
+        try {
         InterceptorDispatcher.intercept(this, setCountMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrowUnchecked(e); }
     }
 
     public int getRemainingCount() {
+        try {
         int result = (Integer)InterceptorDispatcher.intercept(this, getRemainingCountMethod, new Object[0], 0, $$_hibernate_interceptor);
         return result;
+        } catch (Throwable e) { throw rethrowUnchecked(e); }
     }
 
     public void setRemainingCount(final int arg0) {
+        try {
         InterceptorDispatcher.intercept(this, setRemainingCountMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrowUnchecked(e); }
     }
 
     public RealmEntity getRealm() {
+        try {
         RealmEntity result = (RealmEntity)InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
         return result;
+        } catch (Throwable e) { throw rethrowUnchecked(e); }
     }
 
     public void setRealm(final RealmEntity arg0) {
+        try {
         InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrowUnchecked(e); }
     }
 
     public boolean equals(final Object arg0) {
         // The fallback is false so that booleanValue() has a non-null Boolean to unbox.
+        try {
         return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{arg0}, false, $$_hibernate_interceptor)).booleanValue();
+        } catch (Throwable e) { throw rethrowUnchecked(e); }
     }
 
     public int hashCode() {
+        try {
         int result = (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
         return result;
+        } catch (Throwable e) { throw rethrowUnchecked(e); }
     }
 
     /**
@@ -284,57 +316,81 @@ public class ClientInitialAccessEntity$HibernateProxy extends ClientInitialAcces
      * fallback when none is set.
      */
     public String $$_hibernate_read_id() {
+        try {
         String result = (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
         return result;
+        } catch (Throwable e) { throw rethrowUnchecked(e); }
     }
 
     public void $$_hibernate_write_id(final String arg0) {
+        try {
         InterceptorDispatcher.intercept(this,  writeIdMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrowUnchecked(e); }
     }
 
     public int $$_hibernate_read_timestamp() {
+        try {
         int result = (Integer)InterceptorDispatcher.intercept(this, readTimestampMethod, new Object[0], 0, $$_hibernate_interceptor);
         return result;
+        } catch (Throwable e) { throw rethrowUnchecked(e); }
     }
 
     public void $$_hibernate_write_timestamp(final int arg0) {
+        try {
         InterceptorDispatcher.intercept(this, writeTimestampMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrowUnchecked(e); }
     }
 
     public int $$_hibernate_read_expiration() {
+        try {
         int result =(Integer)InterceptorDispatcher.intercept(this, readExpirationMethod, new Object[0], 0, $$_hibernate_interceptor);
         return result;
+        } catch (Throwable e) { throw rethrowUnchecked(e); }
     }
 
     public void $$_hibernate_write_expiration(final int arg0) {
+        try {
         InterceptorDispatcher.intercept(this, writeExpirationMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrowUnchecked(e); }
     }
 
     public int $$_hibernate_read_count() {
+        try {
         int result =(Integer) InterceptorDispatcher.intercept(this, readCountMethod, new Object[0], 0, $$_hibernate_interceptor);
         return result;
+        } catch (Throwable e) { throw rethrowUnchecked(e); }
     }
 
     public void $$_hibernate_write_count(final int arg0) {
+        try {
         InterceptorDispatcher.intercept(this, writeCountMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrowUnchecked(e); }
     }
 
     public int $$_hibernate_read_remainingCount() {
+        try {
         int result = (Integer)InterceptorDispatcher.intercept(this, readRemainingCountMethod, new Object[0], 0, $$_hibernate_interceptor);
         return result;
+        } catch (Throwable e) { throw rethrowUnchecked(e); }
     }
 
     public void $$_hibernate_write_remainingCount(final int arg0) {
+        try {
         InterceptorDispatcher.intercept(this, writeRemainingCountMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrowUnchecked(e); }
     }
 
     public RealmEntity $$_hibernate_read_realm() {
+        try {
         RealmEntity result = (RealmEntity)InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
         return result;
+        } catch (Throwable e) { throw rethrowUnchecked(e); }
     }
 
     public void $$_hibernate_write_realm(final RealmEntity arg0) {
+        try {
         InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrowUnchecked(e); }
     }
 
     /**
@@ -342,13 +398,17 @@ public class ClientInitialAccessEntity$HibernateProxy extends ClientInitialAcces
      * it returns in place of this object. With the null fallback, that is null.
      */
     public Object writeReplace() {
+        try {
         Object result = InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
         return result;
+        } catch (Throwable e) { throw rethrowUnchecked(e); }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
+        try {
         LazyInitializer result = ((LazyInitializer)InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
         return result;
+        } catch (Throwable e) { throw rethrowUnchecked(e); }
     }
 
     /**

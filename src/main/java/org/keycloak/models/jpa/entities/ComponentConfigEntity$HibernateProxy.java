@@ -94,7 +94,9 @@ public class ComponentConfigEntity$HibernateProxy
     public String toString() {
         // The argument array is empty and the fallback is null. The cast to String accepts a null
         // result.
+        try {
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
@@ -103,52 +105,74 @@ public class ComponentConfigEntity$HibernateProxy
     {
         // Checked CloneNotSupportedException is declared so the signature matches Object.clone.
         // What comes back depends entirely on the interceptor.
+        try {
         return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String getId() {
+        try {
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setId(String id) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String getName() {
+        try {
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setName(String name) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String getValue() {
+        try {
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setValue(String value) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public ComponentEntity getComponent() {
+        try {
         return ((ComponentEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getComponentMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setComponent(ComponentEntity component) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setComponentMethod, new Object[]{component}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public boolean equals(Object o) {
         // Unlike the other calls, this passes false rather than null as the fallback result,
         // because the cast to boolean unboxes and would throw on null.
+        try {
         return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor));
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public int hashCode() {
         // The fallback is 0, not null, so the cast to int never unboxes null.
+        try {
         return ((int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor));
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     /**
@@ -261,35 +285,51 @@ public class ComponentConfigEntity$HibernateProxy
      * and setters, each with its own Method handle.
      */
     public String $$_hibernate_read_id() {
+        try {
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_id(String id) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public ComponentEntity $$_hibernate_read_component() {
+        try {
         return ((ComponentEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readComponentMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_component(ComponentEntity component) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeComponentMethod, new Object[]{component}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String $$_hibernate_read_name() {
+        try {
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_name(String name) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String $$_hibernate_read_value() {
+        try {
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_value(String value) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     /**
@@ -297,7 +337,9 @@ public class ComponentConfigEntity$HibernateProxy
      * through the interceptor and may write a different object.
      */
     public Object writeReplace() {
+        try {
         return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     /**
@@ -305,7 +347,9 @@ public class ComponentConfigEntity$HibernateProxy
      * interceptor cannot be spotted by this method alone.
      */
     public LazyInitializer getHibernateLazyInitializer() {
+        try {
         return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw rethrow(e); }
     }
 
     /**

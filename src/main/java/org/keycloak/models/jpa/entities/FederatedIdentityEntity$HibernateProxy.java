@@ -61,7 +61,9 @@ public class FederatedIdentityEntity$HibernateProxy
   @Override
   public String toString()
   {
+    try {
     return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow$(e); }
   }
   
   /**
@@ -72,7 +74,9 @@ public class FederatedIdentityEntity$HibernateProxy
   protected Object clone()
     throws CloneNotSupportedException
   {
+    try {
     return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow$(e); }
   }
   
   /**
@@ -81,62 +85,86 @@ public class FederatedIdentityEntity$HibernateProxy
    */
   public UserEntity getUser()
   {
+    try {
     return (UserEntity)InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow$(e); }
   }
   
   public void setUser(UserEntity paramUserEntity)
   {
+    try {
     InterceptorDispatcher.intercept(this, setUserMethod, new Object[] { paramUserEntity }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow$(e); }
   }
   
   public String getIdentityProvider()
   {
+    try {
     return (String)InterceptorDispatcher.intercept(this, getIdentityProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow$(e); }
   }
   
   public void setIdentityProvider(String paramString)
   {
+    try {
     InterceptorDispatcher.intercept(this, setIdentityProviderMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow$(e); }
   }
   
   public String getUserId()
   {
+    try {
     return (String)InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow$(e); }
   }
   
   public void setUserId(String paramString)
   {
+    try {
     InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow$(e); }
   }
   
   public String getUserName()
   {
+    try {
     return (String)InterceptorDispatcher.intercept(this, getUserNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow$(e); }
   }
   
   public void setUserName(String paramString)
   {
+    try {
     InterceptorDispatcher.intercept(this, setUserNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow$(e); }
   }
   
   public String getRealmId()
   {
+    try {
     return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow$(e); }
   }
   
   public void setRealmId(String paramString)
   {
+    try {
     InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow$(e); }
   }
   
   public void setToken(String paramString)
   {
+    try {
     InterceptorDispatcher.intercept(this, setTokenMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow$(e); }
   }
   
   public String getToken()
   {
+    try {
     return (String)InterceptorDispatcher.intercept(this, getTokenMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow$(e); }
   }
   
   /**
@@ -274,12 +302,16 @@ public class FederatedIdentityEntity$HibernateProxy
    */
   public UserEntity $$_hibernate_read_user()
   {
+    try {
     return (UserEntity)InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow$(e); }
   }
   
   public void $$_hibernate_write_user(UserEntity paramUserEntity)
   {
+    try {
     InterceptorDispatcher.intercept(this, writeUserMethod, new Object[] { paramUserEntity }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow$(e); }
   }
   
   @Override
@@ -287,57 +319,79 @@ public class FederatedIdentityEntity$HibernateProxy
   {
     // The non-null fallback of false matters: a null result would make booleanValue() throw
     // NullPointerException, so primitive-returning methods must never pass null here.
+    try {
     return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    } catch (Throwable e) { throw rethrow$(e); }
   }
   
   public String $$_hibernate_read_realmId()
   {
+    try {
     return (String)InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow$(e); }
   }
   
   public void $$_hibernate_write_realmId(String paramString)
   {
+    try {
     InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow$(e); }
   }
   
   public String $$_hibernate_read_identityProvider()
   {
+    try {
     return (String)InterceptorDispatcher.intercept(this, readIdentityProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow$(e); }
   }
   
   public void $$_hibernate_write_identityProvider(String paramString)
   {
+    try {
     InterceptorDispatcher.intercept(this, writeIdentityProviderMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow$(e); }
   }
   
   public String $$_hibernate_read_userId()
   {
+    try {
     return (String)InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow$(e); }
   }
   
   public void $$_hibernate_write_userId(String paramString)
   {
+    try {
     InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow$(e); }
   }
   
   public String $$_hibernate_read_userName()
   {
+    try {
     return (String)InterceptorDispatcher.intercept(this, readUserNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow$(e); }
   }
   
   public void $$_hibernate_write_userName(String paramString)
   {
+    try {
     InterceptorDispatcher.intercept(this, writeUserNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow$(e); }
   }
   
   public String $$_hibernate_read_token()
   {
+    try {
     return (String)InterceptorDispatcher.intercept(this, readTokenMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow$(e); }
   }
   
   public void $$_hibernate_write_token(String paramString)
   {
+    try {
     InterceptorDispatcher.intercept(this, writeTokenMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow$(e); }
   }
   
   /**
@@ -346,12 +400,16 @@ public class FederatedIdentityEntity$HibernateProxy
    */
   public Object writeReplace()
   {
+    try {
     return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow$(e); }
   }
   
   public LazyInitializer getHibernateLazyInitializer()
   {
+    try {
     return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow$(e); }
   }
   
   /**
@@ -368,7 +426,9 @@ public class FederatedIdentityEntity$HibernateProxy
   {
     // Fallback of 0 for the same reason as equals: intValue() on null would throw.
     // Reference-returning methods pass null instead.
+    try {
     return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    } catch (Throwable e) { throw rethrow$(e); }
   }
   
   /**

@@ -12,8 +12,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class RealmLocalizationTextsEntity$HibernateProxy extends RealmLocalizationTextsEntity
     implements HibernateProxy, ProxyConfiguration {
@@ -21,7 +21,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy extends RealmLocalizati
    * Stays null until $$_hibernate_set_interceptor is called, and every intercepted method passes
    * whatever it holds at the time of the call.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
   private static final Method getHibernateLazyInitializerMethod;
 
@@ -104,59 +104,79 @@ public class RealmLocalizationTextsEntity$HibernateProxy extends RealmLocalizati
    */
   @Override
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
+    try {
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
         null, this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow(e); }
   }
 
   public Map<String, String> getTexts() {
-    return (Map) ProxyConfiguration$InterceptorDispatcher.intercept(this, getTextsMethod, new Object[0],
+    try {
+    return (Map) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTextsMethod, new Object[0],
         null, this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow(e); }
   }
 
   public void setTexts(Map<String, String> texts) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setTextsMethod, new Object[] {texts},
+    try {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setTextsMethod, new Object[] {texts},
         null, this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow(e); }
   }
 
   public String getLocale() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getLocaleMethod, new Object[0],
+    try {
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getLocaleMethod, new Object[0],
         null, this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow(e); }
   }
 
   public void setLocale(String locale) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setLocaleMethod, new Object[] {locale},
+    try {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setLocaleMethod, new Object[] {locale},
         null, this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow(e); }
   }
 
   public RealmEntity getRealm() {
-    return (RealmEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmMethod,
+    try {
+    return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod,
         new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow(e); }
   }
 
   public void setRealm(RealmEntity realm) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] {realm},
+    try {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] {realm},
         null, this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow(e); }
   }
 
   @Override
   public String toString() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0],
+    try {
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0],
         null, this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow(e); }
   }
 
   @Override
   public boolean equals(Object other) {
     // The fallback is false rather than null, because unboxing a null Boolean to boolean would
     // throw NullPointerException.
-    return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod,
+    try {
+    return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod,
         new Object[] {other}, false, this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow(e); }
   }
 
   @Override
   public int hashCode() {
     // The fallback is 0 for the same reason: the result is unboxed to int.
-    return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0],
+    try {
+    return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0],
         0, this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow(e); }
   }
 
   /**
@@ -290,23 +310,31 @@ public class RealmLocalizationTextsEntity$HibernateProxy extends RealmLocalizati
    * directly.
    */
   public RealmEntity $$_hibernate_read_realm() {
-    return (RealmEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmMethod,
+    try {
+    return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod,
         new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow(e); }
   }
 
   public void $$_hibernate_write_realm(RealmEntity realm) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] {realm},
+    try {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] {realm},
         null, this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow(e); }
   }
 
   public String $$_hibernate_read_locale() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readLocaleMethod, new Object[0],
+    try {
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readLocaleMethod, new Object[0],
         null, this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow(e); }
   }
 
   public void $$_hibernate_write_locale(String locale) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeLocaleMethod, new Object[] {locale},
+    try {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLocaleMethod, new Object[] {locale},
         null, this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow(e); }
   }
 
   /**
@@ -314,13 +342,17 @@ public class RealmLocalizationTextsEntity$HibernateProxy extends RealmLocalizati
    * Adding generics here would not change that lookup.
    */
   public Map $$_hibernate_read_texts() {
-    return (Map) ProxyConfiguration$InterceptorDispatcher.intercept(this, readTextsMethod, new Object[0],
+    try {
+    return (Map) ProxyConfiguration.InterceptorDispatcher.intercept(this, readTextsMethod, new Object[0],
         null, this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow(e); }
   }
 
   public void $$_hibernate_write_texts(Map texts) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeTextsMethod, new Object[] {texts},
+    try {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTextsMethod, new Object[] {texts},
         null, this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow(e); }
   }
 
   /**
@@ -328,21 +360,25 @@ public class RealmLocalizationTextsEntity$HibernateProxy extends RealmLocalizati
    * decided there rather than by this object's fields.
    */
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],
+    try {
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],
         null, this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow(e); }
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+    try {
+    return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
         getHibernateLazyInitializerMethod, new Object[0], null,
         this.$$_hibernate_interceptor);
+    } catch (Throwable e) { throw rethrow(e); }
   }
 
   /**
    * This is the only place the interceptor is assigned. It is a plain field write with no
    * synchronization or null check.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
     this.$$_hibernate_interceptor = interceptor;
   }
 

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class UserVerifiableCredentialEntity$HibernateProxy extends UserVerifiableCredentialEntity implements HibernateProxy, ProxyConfiguration {
 
@@ -18,7 +18,7 @@ public class UserVerifiableCredentialEntity$HibernateProxy extends UserVerifiabl
 	 * Stays null until $$_hibernate_set_interceptor is called; every intercepted call passes
 	 * whatever value is here at that moment.
 	 */
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
 	static {
 		// The static final fields below are assigned here, before their declarations, which Java
@@ -92,62 +92,90 @@ public class UserVerifiableCredentialEntity$HibernateProxy extends UserVerifiabl
 	private static final Method writeCredentialScopeNameMethod;
 
 	public String toString() {
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+		try {
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable e) { throw sneakyThrow(e); }
 	}
 
 	protected Object clone() throws CloneNotSupportedException {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+		try {
+		return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable e) { throw sneakyThrow(e); }
 	}
 
 	public String getId() {
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+		try {
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable e) { throw sneakyThrow(e); }
 	}
 
 	public void setId(String id) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+		try {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+		} catch (Throwable e) { throw sneakyThrow(e); }
 	}
 
 	public UserEntity getUser() {
-		return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, $$_hibernate_interceptor);
+		try {
+		return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable e) { throw sneakyThrow(e); }
 	}
 
 	public void setUser(UserEntity userEntity) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{userEntity}, null, $$_hibernate_interceptor);
+		try {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{userEntity}, null, $$_hibernate_interceptor);
+		} catch (Throwable e) { throw sneakyThrow(e); }
 	}
 
 	public String getCredentialScopeName() {
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getCredentialScopeNameMethod, new Object[0], null, $$_hibernate_interceptor);
+		try {
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCredentialScopeNameMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable e) { throw sneakyThrow(e); }
 	}
 
 	public void setCredentialScopeName(String credentialScopeName) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setCredentialScopeNameMethod, new Object[]{credentialScopeName}, null, $$_hibernate_interceptor);
+		try {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setCredentialScopeNameMethod, new Object[]{credentialScopeName}, null, $$_hibernate_interceptor);
+		} catch (Throwable e) { throw sneakyThrow(e); }
 	}
 
 	public String getRevision() {
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRevisionMethod, new Object[0], null, $$_hibernate_interceptor);
+		try {
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRevisionMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable e) { throw sneakyThrow(e); }
 	}
 
 	public void setRevision(String revision) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setRevisionMethod, new Object[]{revision}, null, $$_hibernate_interceptor);
+		try {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setRevisionMethod, new Object[]{revision}, null, $$_hibernate_interceptor);
+		} catch (Throwable e) { throw sneakyThrow(e); }
 	}
 
 	public Long getCreatedDate() {
-		return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
+		try {
+		return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable e) { throw sneakyThrow(e); }
 	}
 
 	public void setCreatedDate(Long createdDate) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[]{createdDate}, null, $$_hibernate_interceptor);
+		try {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[]{createdDate}, null, $$_hibernate_interceptor);
+		} catch (Throwable e) { throw sneakyThrow(e); }
 	}
 
 	public boolean equals(Object other) {
 		// The fourth argument is the fallback result. A null would fail when unboxed to boolean,
 		// so equals passes false.
-		return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
+		try {
+		return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
+		} catch (Throwable e) { throw sneakyThrow(e); }
 	}
 
 	public int hashCode() {
 		// For the same reason, hashCode's fallback is 0, not null.
-		return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+		try {
+		return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+		} catch (Throwable e) { throw sneakyThrow(e); }
 	}
 
 	/**
@@ -240,27 +268,39 @@ public class UserVerifiableCredentialEntity$HibernateProxy extends UserVerifiabl
 	 * attribute access on this instance therefore takes the same path as property access.
 	 */
 	public UserEntity $$_hibernate_read_user() {
-		return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, $$_hibernate_interceptor);
+		try {
+		return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable e) { throw sneakyThrow(e); }
 	}
 
 	public void $$_hibernate_write_user(UserEntity userEntity) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{userEntity}, null, $$_hibernate_interceptor);
+		try {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{userEntity}, null, $$_hibernate_interceptor);
+		} catch (Throwable e) { throw sneakyThrow(e); }
 	}
 
 	public String $$_hibernate_read_credentialScopeName() {
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readCredentialScopeNameMethod, new Object[0], null, $$_hibernate_interceptor);
+		try {
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readCredentialScopeNameMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable e) { throw sneakyThrow(e); }
 	}
 
 	public void $$_hibernate_write_credentialScopeName(String credentialScopeName) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeCredentialScopeNameMethod, new Object[]{credentialScopeName}, null, $$_hibernate_interceptor);
+		try {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCredentialScopeNameMethod, new Object[]{credentialScopeName}, null, $$_hibernate_interceptor);
+		} catch (Throwable e) { throw sneakyThrow(e); }
 	}
 
 	public Long $$_hibernate_read_createdDate() {
-		return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, readCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
+		try {
+		return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, readCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable e) { throw sneakyThrow(e); }
 	}
 
 	public void $$_hibernate_write_createdDate(Long createdDate) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeCreatedDateMethod, new Object[]{createdDate}, null, $$_hibernate_interceptor);
+		try {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCreatedDateMethod, new Object[]{createdDate}, null, $$_hibernate_interceptor);
+		} catch (Throwable e) { throw sneakyThrow(e); }
 	}
 
 	/**
@@ -268,35 +308,47 @@ public class UserVerifiableCredentialEntity$HibernateProxy extends UserVerifiabl
 	 * place of this instance.
 	 */
 	public Object writeReplace() {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+		try {
+		return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable e) { throw sneakyThrow(e); }
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+		try {
+		return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable e) { throw sneakyThrow(e); }
 	}
 
 	/**
 	 * This is a plain field write with no checks. Calling it again swaps the interceptor for every
 	 * later call, and passing null returns calls to the unset state.
 	 */
-	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
 		$$_hibernate_interceptor = interceptor;
 	}
 
 	public String $$_hibernate_read_id() {
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+		try {
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable e) { throw sneakyThrow(e); }
 	}
 
 	public void $$_hibernate_write_id(String id) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+		try {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+		} catch (Throwable e) { throw sneakyThrow(e); }
 	}
 
 	public String $$_hibernate_read_revision() {
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRevisionMethod, new Object[0], null, $$_hibernate_interceptor);
+		try {
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRevisionMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable e) { throw sneakyThrow(e); }
 	}
 
 	public void $$_hibernate_write_revision(String revision) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRevisionMethod, new Object[]{revision}, null, $$_hibernate_interceptor);
+		try {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRevisionMethod, new Object[]{revision}, null, $$_hibernate_interceptor);
+		} catch (Throwable e) { throw sneakyThrow(e); }
 	}
 
 	// Rethrows any throwable without declaring it as checked

@@ -9,12 +9,12 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclass of the entity that routes each entity accessor, equals, hashCode, toString, clone and
- * the field read/write hooks through ProxyConfiguration$InterceptorDispatcher, passing a cached
+ * the field read/write hooks through ProxyConfiguration.InterceptorDispatcher, passing a cached
  * Method handle. Because it extends the entity, it can be used wherever a
  * PersistentClientSessionEntity is expected.
  */
@@ -23,7 +23,7 @@ public class PersistentClientSessionEntity$HibernateProxy extends PersistentClie
      * The interceptor is null until $$_hibernate_set_interceptor is called. Until then, every
      * intercepted method passes null to the dispatcher.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method getUserSessionIdMethod;
     private static final Method setTimestampMethod;
     private static final Method getOfflineMethod;
@@ -70,17 +70,23 @@ public class PersistentClientSessionEntity$HibernateProxy extends PersistentClie
         // The fourth argument to intercept is a default that matches the method's return type:
         // false here, 0 for int results, null otherwise. The Boolean cast is unboxed, so a null
         // result from the dispatcher would throw NullPointerException.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor);
+        try {
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw sneakyThrow(e); }
     }
  
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw sneakyThrow(e); }
     }
  
     public int hashCode() {
         // Unboxing the Integer means a null result from the dispatcher throws NullPointerException
         // rather than returning 0.
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        try {
+        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw sneakyThrow(e); }
     }
  
     /**
@@ -88,74 +94,108 @@ public class PersistentClientSessionEntity$HibernateProxy extends PersistentClie
      * not a copy made by Object.clone.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw sneakyThrow(e); }
     }
  
     public String getUserSessionId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserSessionIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserSessionIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw sneakyThrow(e); }
     }
  
     public void setUserSessionId(String  userSessionId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserSessionIdMethod, new Object[]{userSessionId}, (Object) null, this.$$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserSessionIdMethod, new Object[]{userSessionId}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw sneakyThrow(e); }
     }
  
     public String  getClientId() {
-        return (String )ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+        return (String )ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw sneakyThrow(e); }
     }
  
     public void setClientId(String  clientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{clientId}, (Object) null, this.$$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{clientId}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw sneakyThrow(e); }
     }
  
     public String  getClientStorageProvider() {
-        return (String )ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientStorageProviderMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+        return (String )ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientStorageProviderMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw sneakyThrow(e); }
     }
  
     public void setClientStorageProvider(String  clientStorageProvider) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientStorageProviderMethod, new Object[]{clientStorageProvider}, (Object)null, this.$$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientStorageProviderMethod, new Object[]{clientStorageProvider}, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw sneakyThrow(e); }
     }
  
     public String  getExternalClientId() {
-        return (String )ProxyConfiguration$InterceptorDispatcher.intercept(this, getExternalClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+        return (String )ProxyConfiguration.InterceptorDispatcher.intercept(this, getExternalClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw sneakyThrow(e); }
     }
  
     public void setExternalClientId(String  externalClientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setExternalClientIdMethod, new Object[]{externalClientId}, (Object)null, this.$$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setExternalClientIdMethod, new Object[]{externalClientId}, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw sneakyThrow(e); }
     }
  
     public int getTimestamp() {
         // The dispatcher must return an Integer for this int getter. A null result fails on
         // unboxing.
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        try {
+        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw sneakyThrow(e); }
     }
  
     public void setTimestamp(int timestamp) {
         // The int argument is autoboxed into the Object[] the dispatcher receives.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setTimestampMethod, new Object[]{timestamp}, (Object) null, this.$$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTimestampMethod, new Object[]{timestamp}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw sneakyThrow(e); }
     }
  
     public String  getOffline() {
-        return (String )ProxyConfiguration$InterceptorDispatcher.intercept(this, getOfflineMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+        return (String )ProxyConfiguration.InterceptorDispatcher.intercept(this, getOfflineMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw sneakyThrow(e); }
     }
  
     public void setOffline(String  offline) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setOfflineMethod, new Object[]{offline}, (Object) null, this.$$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setOfflineMethod, new Object[]{offline}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw sneakyThrow(e); }
     }
  
     public String  getData() {
-        return (String )ProxyConfiguration$InterceptorDispatcher.intercept(this, getDataMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+        return (String )ProxyConfiguration.InterceptorDispatcher.intercept(this, getDataMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw sneakyThrow(e); }
     }
  
     public void setData(String  data) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setDataMethod, new Object[]{data}, (Object) null, this.$$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setDataMethod, new Object[]{data}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw sneakyThrow(e); }
     }
  
     public String getRealmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw sneakyThrow(e); }
     }
  
     public void setRealmId(String  realmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, (Object) null, this.$$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw sneakyThrow(e); }
     }
  
     /**
@@ -248,44 +288,64 @@ public class PersistentClientSessionEntity$HibernateProxy extends PersistentClie
      * dispatched rather than acting on this instance's own fields.
      */
     public String $$_hibernate_read_userSessionId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_userSessionIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_userSessionIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw sneakyThrow(e); }
     }
  
     public void $$_hibernate_write_userSessionId(String  userSessionId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,$$_hibernate_write_userSessionIdMethod, new Object[]{userSessionId}, (Object) null, this.$$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this,$$_hibernate_write_userSessionIdMethod, new Object[]{userSessionId}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw sneakyThrow(e); }
     }
  
     public String  $$_hibernate_read_clientId() {
-        return (String )ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_clientIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+        return (String )ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_clientIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw sneakyThrow(e); }
     }
  
     public void $$_hibernate_write_clientId(String  clientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_clientIdMethod, new Object[]{clientId}, (Object) null, this.$$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_clientIdMethod, new Object[]{clientId}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw sneakyThrow(e); }
     }
  
     public String  $$_hibernate_read_clientStorageProvider() {
-        return (String )ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_clientStorageProviderMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+        return (String )ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_clientStorageProviderMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw sneakyThrow(e); }
     }
  
     public void $$_hibernate_write_clientStorageProvider(String  clientStorageProvider) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_clientStorageProviderMethod, new Object[]{clientStorageProvider},(Object) null, this.$$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_clientStorageProviderMethod, new Object[]{clientStorageProvider},(Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw sneakyThrow(e); }
     }
  
     public String $$_hibernate_read_externalClientId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_externalClientIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_externalClientIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw sneakyThrow(e); }
     }
  
     public void $$_hibernate_write_externalClientId(String  externalClientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_externalClientIdMethod, new Object[]{externalClientId},(Object) null, this.$$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_externalClientIdMethod, new Object[]{externalClientId},(Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw sneakyThrow(e); }
     }
  
     public int $$_hibernate_read_timestamp() {
         // The default passed to intercept is 0, and the result is unboxed as for getTimestamp.
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_timestampMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        try {
+        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_timestampMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw sneakyThrow(e); }
     }
  
     public void $$_hibernate_write_timestamp(int timestamp) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_timestampMethod, new Object[]{timestamp}, (Object) null, this.$$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_timestampMethod, new Object[]{timestamp}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw sneakyThrow(e); }
     }
  
     /**
@@ -293,35 +353,51 @@ public class PersistentClientSessionEntity$HibernateProxy extends PersistentClie
      * this pair.
      */
     public int $$_hibernate_read_version() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_versionMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        try {
+        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_versionMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw sneakyThrow(e); }
     }
  
     public void $$_hibernate_write_version(int version) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_versionMethod, new Object[]{version}, (Object) null, this.$$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_versionMethod, new Object[]{version}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw sneakyThrow(e); }
     }
  
     public String  $$_hibernate_read_offline() {
-        return (String )ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_offlineMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+        return (String )ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_offlineMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw sneakyThrow(e); }
     }
  
     public void $$_hibernate_write_offline(String  offline) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_offlineMethod, new Object[]{offline}, (Object) null, this.$$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_offlineMethod, new Object[]{offline}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw sneakyThrow(e); }
     }
  
     public String  $$_hibernate_read_data() {
-        return (String )ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_dataMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+        return (String )ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_dataMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw sneakyThrow(e); }
     }
  
     public void $$_hibernate_write_data(String  data) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_dataMethod, new Object[]{data}, (Object) null, this.$$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_dataMethod, new Object[]{data}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw sneakyThrow(e); }
     }
  
     public String $$_hibernate_read_realmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_realmIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_realmIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw sneakyThrow(e); }
     }
  
     public void $$_hibernate_write_realmId(String  realmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_realmIdMethod, new Object[]{realmId}, (Object) null, this.$$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_realmIdMethod, new Object[]{realmId}, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw sneakyThrow(e); }
     }
  
     /**
@@ -329,7 +405,9 @@ public class PersistentClientSessionEntity$HibernateProxy extends PersistentClie
      * the dispatcher returns here is what gets written.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw sneakyThrow(e); }
     }
  
     /**
@@ -337,14 +415,16 @@ public class PersistentClientSessionEntity$HibernateProxy extends PersistentClie
      * ClassCastException.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0],(Object) null, this.$$_hibernate_interceptor);
+        try {
+        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0],(Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) { throw sneakyThrow(e); }
     }
  
     /**
      * Nothing else assigns the interceptor field. Every intercepted call reads it afresh, so
      * replacing it affects all later calls on this proxy.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
  

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy proxy for FederatedUserRequiredActionEntity: every entity accessor, equals, hashCode,
@@ -22,7 +22,7 @@ public class FederatedUserRequiredActionEntity$HibernateProxy extends FederatedU
  * Null until $$_hibernate_set_interceptor is called, so intercepted calls made before then reach
  * the dispatcher with a null interceptor.
  */
-private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 private static final Method getHibernateLazyInitializerMethod;
 private static final Method getActionMethod;
 private static final Method setActionMethod;
@@ -50,7 +50,9 @@ private static final Method $$_hibernate_write_actionMethod;
  * Object.toString is dispatched too, so printing the proxy goes through the interceptor.
  */
 public String toString() { 
-	return ((String)ProxyConfiguration$InterceptorDispatcher.intercept( this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor)); 
+	try {
+	return ((String)ProxyConfiguration.InterceptorDispatcher.intercept( this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor)); 
+	} catch (Throwable e) { throw rethrow(e); }
 }
 
 
@@ -58,47 +60,65 @@ public String toString() {
  * Routed through the interceptor with cloneMethod, which is Object's protected clone.
  */
 protected Object clone() throws CloneNotSupportedException { 
-	return ProxyConfiguration$InterceptorDispatcher.intercept( this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor); 
+	try {
+	return ProxyConfiguration.InterceptorDispatcher.intercept( this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor); 
+	} catch (Throwable e) { throw rethrow(e); }
 }
 
 
 public String getAction() { 
-	return ((String)ProxyConfiguration$InterceptorDispatcher.intercept( this, getActionMethod, new Object[0], null, this.$$_hibernate_interceptor)); 
+	try {
+	return ((String)ProxyConfiguration.InterceptorDispatcher.intercept( this, getActionMethod, new Object[0], null, this.$$_hibernate_interceptor)); 
+	} catch (Throwable e) { throw rethrow(e); }
 }
 
 
 public void setAction(String action) { 
-	ProxyConfiguration$InterceptorDispatcher.intercept( this, setActionMethod, new Object[]{action}, null, this.$$_hibernate_interceptor); 
+	try {
+	ProxyConfiguration.InterceptorDispatcher.intercept( this, setActionMethod, new Object[]{action}, null, this.$$_hibernate_interceptor); 
+	} catch (Throwable e) { throw rethrow(e); }
 }
 
 
 public String getUserId() { 
-	return ((String)ProxyConfiguration$InterceptorDispatcher.intercept( this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor)); 
+	try {
+	return ((String)ProxyConfiguration.InterceptorDispatcher.intercept( this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor)); 
+	} catch (Throwable e) { throw rethrow(e); }
 }
 
 
 public void setUserId(String userId) { 
-	ProxyConfiguration$InterceptorDispatcher.intercept( this, setUserIdMethod, new Object[]{userId}, null, this.$$_hibernate_interceptor); 
+	try {
+	ProxyConfiguration.InterceptorDispatcher.intercept( this, setUserIdMethod, new Object[]{userId}, null, this.$$_hibernate_interceptor); 
+	} catch (Throwable e) { throw rethrow(e); }
 }
 
 
 public String getRealmId() { 
-	return ((String)ProxyConfiguration$InterceptorDispatcher.intercept( this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor)); 
+	try {
+	return ((String)ProxyConfiguration.InterceptorDispatcher.intercept( this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor)); 
+	} catch (Throwable e) { throw rethrow(e); }
 }
 
 
 public void setRealmId(String realmId) { 
-	ProxyConfiguration$InterceptorDispatcher.intercept( this, setRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor); 
+	try {
+	ProxyConfiguration.InterceptorDispatcher.intercept( this, setRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor); 
+	} catch (Throwable e) { throw rethrow(e); }
 }
 
 
 public String getStorageProviderId() { 
-	return ((String)ProxyConfiguration$InterceptorDispatcher.intercept( this, getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor)); 
+	try {
+	return ((String)ProxyConfiguration.InterceptorDispatcher.intercept( this, getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor)); 
+	} catch (Throwable e) { throw rethrow(e); }
 }
 
 
 public void setStorageProviderId(String storageProviderId) { 
-	ProxyConfiguration$InterceptorDispatcher.intercept( this, setStorageProviderIdMethod, new Object[]{storageProviderId}, null, this.$$_hibernate_interceptor); 
+	try {
+	ProxyConfiguration.InterceptorDispatcher.intercept( this, setStorageProviderIdMethod, new Object[]{storageProviderId}, null, this.$$_hibernate_interceptor); 
+	} catch (Throwable e) { throw rethrow(e); }
 }
 
 
@@ -107,7 +127,9 @@ public void setStorageProviderId(String storageProviderId) {
  * a null would throw NullPointerException.
  */
 public boolean equals(Object other) { 
-	return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept( this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue(); 
+	try {
+	return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue(); 
+	} catch (Throwable e) { throw rethrow(e); }
 }
 
 
@@ -115,7 +137,9 @@ public boolean equals(Object other) {
  * The fallback is 0 for the same reason: the result is unboxed with intValue.
  */
 public int hashCode() { 
-	return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue(); 
+	try {
+	return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue(); 
+	} catch (Throwable e) { throw rethrow(e); }
 }
 
 
@@ -224,42 +248,58 @@ public CollectionTracker $$_hibernate_getCollectionTracker() {
 
 
 public String $$_hibernate_read_userId() { 
-	return ((String)ProxyConfiguration$InterceptorDispatcher.intercept( this, $$_hibernate_read_userIdMethod, new Object[0], null, this.$$_hibernate_interceptor)); 
+	try {
+	return ((String)ProxyConfiguration.InterceptorDispatcher.intercept( this, $$_hibernate_read_userIdMethod, new Object[0], null, this.$$_hibernate_interceptor)); 
+	} catch (Throwable e) { throw rethrow(e); }
 }
 
 
 public void $$_hibernate_write_userId(String userId) { 
-	ProxyConfiguration$InterceptorDispatcher.intercept( this, $$_hibernate_write_userIdMethod, new Object[]{userId}, null, this.$$_hibernate_interceptor); 
+	try {
+	ProxyConfiguration.InterceptorDispatcher.intercept( this, $$_hibernate_write_userIdMethod, new Object[]{userId}, null, this.$$_hibernate_interceptor); 
+	} catch (Throwable e) { throw rethrow(e); }
 }
 
 
 public String $$_hibernate_read_action() { 
-	return ((String)ProxyConfiguration$InterceptorDispatcher.intercept( this, $$_hibernate_read_actionMethod, new Object[0], null, this.$$_hibernate_interceptor)); 
+	try {
+	return ((String)ProxyConfiguration.InterceptorDispatcher.intercept( this, $$_hibernate_read_actionMethod, new Object[0], null, this.$$_hibernate_interceptor)); 
+	} catch (Throwable e) { throw rethrow(e); }
 }
 
 
 public void $$_hibernate_write_action(String action) { 
-	ProxyConfiguration$InterceptorDispatcher.intercept( this, $$_hibernate_write_actionMethod, new Object[]{action}, null, this.$$_hibernate_interceptor); 
+	try {
+	ProxyConfiguration.InterceptorDispatcher.intercept( this, $$_hibernate_write_actionMethod, new Object[]{action}, null, this.$$_hibernate_interceptor); 
+	} catch (Throwable e) { throw rethrow(e); }
 }
 
 
 public String $$_hibernate_read_realmId() { 
-	return ((String)ProxyConfiguration$InterceptorDispatcher.intercept( this, $$_hibernate_read_realmIdMethod, new Object[0], null, this.$$_hibernate_interceptor)); 
+	try {
+	return ((String)ProxyConfiguration.InterceptorDispatcher.intercept( this, $$_hibernate_read_realmIdMethod, new Object[0], null, this.$$_hibernate_interceptor)); 
+	} catch (Throwable e) { throw rethrow(e); }
 }
 
 
 public void $$_hibernate_write_realmId(String realmId) { 
-	ProxyConfiguration$InterceptorDispatcher.intercept( this, $$_hibernate_write_realmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor); 
+	try {
+	ProxyConfiguration.InterceptorDispatcher.intercept( this, $$_hibernate_write_realmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor); 
+	} catch (Throwable e) { throw rethrow(e); }
 }
 
 
 public String $$_hibernate_read_storageProviderId() { 
-	return ((String)ProxyConfiguration$InterceptorDispatcher.intercept( this, $$_hibernate_read_storageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor)); 
+	try {
+	return ((String)ProxyConfiguration.InterceptorDispatcher.intercept( this, $$_hibernate_read_storageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor)); 
+	} catch (Throwable e) { throw rethrow(e); }
 }
 
 
 public void $$_hibernate_write_storageProviderId(String storageProviderId) { 
-	ProxyConfiguration$InterceptorDispatcher.intercept( this, $$_hibernate_write_storageProviderIdMethod, new Object[]{storageProviderId}, null, this.$$_hibernate_interceptor); 
+	try {
+	ProxyConfiguration.InterceptorDispatcher.intercept( this, $$_hibernate_write_storageProviderIdMethod, new Object[]{storageProviderId}, null, this.$$_hibernate_interceptor); 
+	} catch (Throwable e) { throw rethrow(e); }
 }
 
 
@@ -268,19 +308,23 @@ public void $$_hibernate_write_storageProviderId(String storageProviderId) {
  * in place of the proxy.
  */
 public Object writeReplace() { 
-	return ProxyConfiguration$InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor); 
+	try {
+	return ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor); 
+	} catch (Throwable e) { throw rethrow(e); }
 }
 
 
 public LazyInitializer getHibernateLazyInitializer() { 
-	return ((LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor)); 
+	try {
+	return ((LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor)); 
+	} catch (Throwable e) { throw rethrow(e); }
 }
 
 
 /**
  * Replaces any earlier interceptor; every dispatched method after this uses the new one.
  */
-public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) { 
+public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) { 
 	this.$$_hibernate_interceptor = interceptor; 
 }
 

@@ -1,0 +1,14 @@
+package org.keycloak.models.jpa.entities;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+
+/**
+ * JPA entity of the server, named by the persistence unit; only its identifier is mapped here.
+ */
+@Entity
+public class UserEntity {
+
+    @Id
+    private String id;
+}
