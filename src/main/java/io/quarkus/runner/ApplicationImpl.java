@@ -59,6 +59,7 @@ public class ApplicationImpl extends Application {
             new ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038(),
             new VertxHttpProcessor$preinitializeRouter1141331088(),
             new VertxHttpProcessor$cors1160642915(),
+            new SmallRyeOpenApiProcessor$prepareDocument1(),
             new SmallRyeOpenApiProcessor$handler2113720010(),
             new SwaggerUiProcessor$registerSwaggerUiHandler1602415344(),
             new VertxHttpProcessor$initializeRouter1170558285(),
