@@ -52,7 +52,7 @@ public class ApplicationImpl extends Application {
             new VertxHttpProcessor$bodyHandler1(),
             new GeneratedStaticResourcesProcessor$process1(),
             new ResteasyReactiveProcessor$serverSerializers1997124575(),
-            // setupEndpoints joins here, once the bean container exists.
+            new ResteasyReactiveProcessor$setupEndpoints239807676(),
             new ResteasyReactiveProcessor$setupDeployment1(),
             new ResteasyReactiveProcessor$runtimeConfiguration1367520872(),
             new ResteasyReactiveProcessor$configureHandlers184057458(),

@@ -1,0 +1,7 @@
+// Stand-in for a REST resource of the server that this project does not hold.
+package org.keycloak.broker.oidc;
+
+public class AbstractOAuth2IdentityProvider {
+    public static class Endpoint {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a REST resource of the server that this project does not hold.
+package org.keycloak.ssf.transmitter.resources;
+
+public class SsfStreamStatusResource {
+}
