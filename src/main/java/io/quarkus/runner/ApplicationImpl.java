@@ -41,11 +41,15 @@ public class ApplicationImpl extends Application {
             { io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig.class, "quarkus.hibernate-validator" },
             { io.quarkus.datasource.runtime.DataSourcesRuntimeConfig.class, "quarkus.datasource" },
             { io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig.class, "quarkus.datasource" },
+            { io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig.class, "quarkus.datasource" },
+            { io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig.class, "quarkus.datasource" },
+            { io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration.class, "quarkus.transaction-manager" },
     };
 
     /** The steps, in the order they run. */
     static final List<StartupTask> STEPS = List.of(
             new LoggingResourceProcessor$setupLoggingRuntimeInit1(),
+            new HibernateOrmProcessor$build1311493863(),
             new ArcProcessor$initializeContainer1(),
             new ThreadPoolSetup$createExecutor1(),
             new VertxCoreProcessor$build1(),
@@ -70,11 +74,14 @@ public class ApplicationImpl extends Application {
             new SmallRyeContextPropagationProcessor$build1909893707(),
             new HibernateValidatorProcessor$build1(),
             new SyntheticBeansProcessor$initStatic1190120725(),
+            new NarayanaJtaProcessor$build1(),
             new AgroalProcessor$generateDataSourceBeans1(),
+            new HibernateOrmCdiProcessor$generateJpaConfigBean819074305(),
             new HibernateOrmCdiProcessor$generateHibernateBeans83597823(),
+            new HibernateOrmProcessor$setupPersistenceProvider1654292682(),
             new SyntheticBeansProcessor$initRuntime975230615(),
-            new LiquibaseProcessor$configure1103454684()
-            // The Hibernate steps join here, in key order.
+            new LiquibaseProcessor$configure1103454684(),
+            new HibernateOrmProcessor$startPersistenceUnits847547626()
     );
 
     static final String FEATURES = "agroal, cdi, hibernate-orm, hibernate-validator, jdbc-h2, liquibase, rest, "

@@ -9,7 +9,7 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 
 /**
- * Starts the application once for all tests, as main does, on a free port.
+ * Starts the application once for all tests, as main does, on a free port and an in-memory database.
  */
 public final class StartedApplication {
 
@@ -22,6 +22,7 @@ public final class StartedApplication {
                 port = socket.getLocalPort();
             }
             System.setProperty("quarkus.http.port", String.valueOf(port));
+            System.setProperty("quarkus.datasource.jdbc.url", "jdbc:h2:mem:security;DB_CLOSE_DELAY=-1");
             new ApplicationImpl().start(new String[0]);
         }
         return ApplicationImpl.STARTUP_CONTEXT;

@@ -1,7 +1,10 @@
 package io.quarkus.runner.recorded;
 
+import io.quarkus.agroal.runtime.AgroalDataSourceSupport;
 import io.quarkus.agroal.runtime.AgroalRecorder;
 import io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig;
+import io.quarkus.datasource.runtime.DataSourceRecorder;
+import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
@@ -14,8 +17,9 @@ import java.util.Optional;
 import org.eclipse.microprofile.config.ConfigProvider;
 
 /**
- * Creates the active check and the function of the default data source bean and stores them
- * under "proxykey98" and "proxykey100", which SyntheticBeansProcessor.initRuntime reads.
+ * Creates the data source support ("proxykey54"), the Agroal data source support ("proxykey102"),
+ * and the active check and function of the default H2 data source bean ("proxykey98",
+ * "proxykey100"), which SyntheticBeansProcessor.initRuntime reads.
  */
 public class AgroalProcessor$generateDataSourceBeans1 implements StartupTask {
 
@@ -29,6 +33,13 @@ public class AgroalProcessor$generateDataSourceBeans1 implements StartupTask {
         AgroalRecorder recorder = new AgroalRecorder(
                 new RuntimeValue(config.getConfigMapping(DataSourcesRuntimeConfig.class, "quarkus.datasource")),
                 new RuntimeValue(config.getConfigMapping(DataSourcesJdbcRuntimeConfig.class, "quarkus.datasource")));
+        context.putValue("proxykey54", new DataSourceRecorder(
+                config.getConfigMapping(DataSourcesBuildTimeConfig.class, "quarkus.datasource"),
+                new RuntimeValue(config.getConfigMapping(DataSourcesRuntimeConfig.class, "quarkus.datasource")))
+                .createDataSourceSupport());
+        HashMap entries = new HashMap();
+        entries.put("<default>", new AgroalDataSourceSupport.Entry("<default>", "h2", Optional.empty(), "org.h2.Driver", true));
+        context.putValue("proxykey102", recorder.dataSourceSupportSupplier(new AgroalDataSourceSupport(false, false, entries)));
         context.putValue("proxykey98", recorder.agroalDataSourceCheckActiveSupplier("<default>"));
         context.putValue("proxykey100", recorder.agroalDataSourceSupplier("<default>", Optional.empty(), new HashMap()));
     }

@@ -11,7 +11,8 @@ import java.util.ArrayList;
 
 /**
  * Starts the Arc container from the registered components provider and stores its bean
- * container under "proxykey170".
+ * container, with the listener HibernateOrmProcessor.build stored under "proxykey116", under
+ * "proxykey170".
  */
 public class ArcProcessor$initializeContainer1 implements StartupTask {
 
@@ -25,8 +26,9 @@ public class ArcProcessor$initializeContainer1 implements StartupTask {
             ArcRecorder recorder = new ArcRecorder();
             ArcContainer container = recorder.initContainer((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
                     new VertxEventBusConsumerRecorder().currentContextFactory(), false, false);
-            // Bean container listeners, such as the Hibernate metadata listener, join this list.
+            // The Hibernate metadata listener that HibernateOrmProcessor.build stored.
             ArrayList listeners = new ArrayList();
+            listeners.add(context.getValue("proxykey116"));
             context.putValue("proxykey170", recorder.initBeanContainer(container, listeners));
         } catch (Throwable exception) {
             throw rethrow(exception);

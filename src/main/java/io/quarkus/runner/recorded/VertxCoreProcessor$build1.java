@@ -1,5 +1,6 @@
 package io.quarkus.runner.recorded;
 
+import io.quarkus.runtime.BlockingOperationRecorder;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.ShutdownContext;
@@ -19,7 +20,8 @@ import org.eclipse.microprofile.config.ConfigProvider;
 /**
  * Configures Vert.x on the main executor ("proxykey83") and stores the Vert.x supplier under
  * "proxykey88", the main and boss event-loop groups under "proxykey89" and "proxykey90", and the
- * event-loop count under "proxykey50".
+ * event-loop count under "proxykey50"; hands the Vert.x I/O-thread detector to the blocking
+ * operation control.
  */
 public class VertxCoreProcessor$build1 implements StartupTask {
 
@@ -40,6 +42,8 @@ public class VertxCoreProcessor$build1 implements StartupTask {
         context.putValue("proxykey89", recorder.mainSupplier());
         context.putValue("proxykey90", recorder.bossSupplier());
         context.putValue("proxykey50", recorder.calculateEventLoopThreads());
+        // Blocking work, such as a Hibernate session's, is refused on the event-loop threads.
+        new BlockingOperationRecorder().control(List.of(recorder.detector()));
     }
 
     public Object[] $quarkus$createArray() {

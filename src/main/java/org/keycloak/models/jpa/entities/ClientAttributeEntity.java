@@ -1,17 +1,21 @@
 package org.keycloak.models.jpa.entities;
 
+import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
 import jakarta.persistence.FetchType;
 import jakarta.persistence.Id;
+import jakarta.persistence.IdClass;
 import jakarta.persistence.ManyToOne;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * JPA entity of the server, with the fields and accessors its pre-generated proxy routes.
  */
 @Entity
-public class ClientAttributeEntity implements Serializable {
+@IdClass(ClientAttributeEntity.Key.class)
+public class ClientAttributeEntity {
 
     @Id
     @ManyToOne(fetch = FetchType.LAZY)
@@ -20,6 +24,7 @@ public class ClientAttributeEntity implements Serializable {
     @Id
     private String name;
 
+    @Column(name = "\"VALUE\"")
     private String value;
 
     public ClientEntity getClient() {
@@ -44,5 +49,33 @@ public class ClientAttributeEntity implements Serializable {
 
     public void setValue(String value) {
         this.value = value;
+    }
+
+    /**
+     * The identifier: the client's identifier and the attribute's name.
+     */
+    public static class Key implements Serializable {
+
+        private String client;
+
+        private String name;
+
+        public Key() {
+        }
+
+        public Key(String client, String name) {
+            this.client = client;
+            this.name = name;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Key key && Objects.equals(client, key.client) && Objects.equals(name, key.name);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(client, name);
+        }
     }
 }

@@ -1,5 +1,6 @@
 package org.keycloak.models.jpa.entities;
 
+import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
 import jakarta.persistence.FetchType;
 import jakarta.persistence.Id;
@@ -19,6 +20,7 @@ public class ComponentConfigEntity {
 
     private String name;
 
+    @Column(name = "\"VALUE\"")
     private String value;
 
     public String getId() {

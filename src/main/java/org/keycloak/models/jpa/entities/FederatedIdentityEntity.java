@@ -3,16 +3,19 @@ package org.keycloak.models.jpa.entities;
 import jakarta.persistence.Entity;
 import jakarta.persistence.FetchType;
 import jakarta.persistence.Id;
+import jakarta.persistence.IdClass;
 import jakarta.persistence.JoinColumn;
 import jakarta.persistence.ManyToOne;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * JPA entity of the server, with the fields and accessors its pre-generated proxy routes.
  */
 @Entity
-public class FederatedIdentityEntity implements Serializable {
+@IdClass(FederatedIdentityEntity.Key.class)
+public class FederatedIdentityEntity {
 
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "userId", insertable = false, updatable = false)
@@ -76,5 +79,25 @@ public class FederatedIdentityEntity implements Serializable {
 
     public void setToken(String token) {
         this.token = token;
+    }
+
+    /**
+     * The identifier: identityProvider, userId.
+     */
+    public static class Key implements Serializable {
+
+        private String identityProvider;
+
+        private String userId;
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Key key && Objects.equals(identityProvider, key.identityProvider) && Objects.equals(userId, key.userId);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(identityProvider, userId);
+        }
     }
 }

@@ -2,14 +2,17 @@ package org.keycloak.models.jpa.session;
 
 import jakarta.persistence.Entity;
 import jakarta.persistence.Id;
+import jakarta.persistence.IdClass;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * JPA entity of the server, with the fields and accessors its pre-generated proxy routes.
  */
 @Entity
-public class PersistentClientSessionEntity implements Serializable {
+@IdClass(PersistentClientSessionEntity.Key.class)
+public class PersistentClientSessionEntity {
 
     @Id
     private String userSessionId;
@@ -96,5 +99,31 @@ public class PersistentClientSessionEntity implements Serializable {
 
     public void setRealmId(String realmId) {
         this.realmId = realmId;
+    }
+
+    /**
+     * The identifier: userSessionId, clientId, clientStorageProvider, externalClientId, offline.
+     */
+    public static class Key implements Serializable {
+
+        private String userSessionId;
+
+        private String clientId;
+
+        private String clientStorageProvider;
+
+        private String externalClientId;
+
+        private String offline;
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Key key && Objects.equals(userSessionId, key.userSessionId) && Objects.equals(clientId, key.clientId) && Objects.equals(clientStorageProvider, key.clientStorageProvider) && Objects.equals(externalClientId, key.externalClientId) && Objects.equals(offline, key.offline);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(userSessionId, clientId, clientStorageProvider, externalClientId, offline);
+        }
     }
 }

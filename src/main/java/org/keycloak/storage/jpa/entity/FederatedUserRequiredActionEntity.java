@@ -2,14 +2,17 @@ package org.keycloak.storage.jpa.entity;
 
 import jakarta.persistence.Entity;
 import jakarta.persistence.Id;
+import jakarta.persistence.IdClass;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * JPA entity of the server, with the fields and accessors its pre-generated proxy routes.
  */
 @Entity
-public class FederatedUserRequiredActionEntity implements Serializable {
+@IdClass(FederatedUserRequiredActionEntity.Key.class)
+public class FederatedUserRequiredActionEntity {
 
     @Id
     private String userId;
@@ -51,5 +54,25 @@ public class FederatedUserRequiredActionEntity implements Serializable {
 
     public void setStorageProviderId(String storageProviderId) {
         this.storageProviderId = storageProviderId;
+    }
+
+    /**
+     * The identifier: userId, action.
+     */
+    public static class Key implements Serializable {
+
+        private String userId;
+
+        private String action;
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Key key && Objects.equals(userId, key.userId) && Objects.equals(action, key.action);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(userId, action);
+        }
     }
 }
