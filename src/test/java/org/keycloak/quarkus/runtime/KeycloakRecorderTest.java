@@ -2,6 +2,7 @@ package org.keycloak.quarkus.runtime;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import io.quarkus.runner.StartedApplication;
 
@@ -9,14 +10,17 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.util.List;
+import java.util.Map;
 
 import liquibase.Liquibase;
 import liquibase.Scope;
 import liquibase.database.Database;
 import liquibase.database.core.H2Database;
 import liquibase.database.jvm.JdbcConnection;
+import liquibase.exception.ServiceNotFoundException;
 import liquibase.lockservice.LockService;
 import liquibase.resource.ClassLoaderResourceAccessor;
+import liquibase.servicelocator.ServiceLocator;
 
 import org.junit.jupiter.api.Test;
 import org.keycloak.connections.jpa.updater.liquibase.lock.DummyLockService;
@@ -44,6 +48,20 @@ class KeycloakRecorderTest {
             try (ResultSet locks = connection.getMetaData().getTables(null, null, "DATABASECHANGELOGLOCK", null)) {
                 assertFalse(locks.next());
             }
+        }
+    }
+
+    @Test
+    void anUnlistedInterfaceKeepsTheStandardLookupAndAMissingClassFailsTheLookup() throws Exception {
+        StartedApplication.context();
+        Map<String, List<String>> listed = LiquibaseServiceLocator.services;
+        try {
+            new KeycloakRecorder().configureLiquibase(Map.of(LockService.class.getName(), List.of("org.example.NoSuchLockService")));
+            ServiceLocator locator = Scope.getCurrentScope().getServiceLocator();
+            assertFalse(locator.findInstances(Database.class).isEmpty());
+            assertThrows(ServiceNotFoundException.class, () -> locator.findInstances(LockService.class));
+        } finally {
+            LiquibaseServiceLocator.services = listed;
         }
     }
 }
