@@ -13,7 +13,6 @@ import io.smallrye.config.SmallRyeConfig;
 
 import java.util.List;
 
-
 /**
  * The application: builds the configuration, then runs the recorded start-up steps in an order
  * in which every context key is written before it is read.

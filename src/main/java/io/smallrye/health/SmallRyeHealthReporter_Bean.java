@@ -1,16 +1,11 @@
 package io.smallrye.health;
 
-import io.quarkus.arc.Arc;
-import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.setup.SingletonBean;
 import io.smallrye.health.registry.HealthRegistryImpl;
 
 import jakarta.enterprise.context.spi.CreationalContext;
-import jakarta.inject.Singleton;
 
-import java.lang.annotation.Annotation;
-import java.lang.reflect.Type;
 import java.util.Map;
-import java.util.Set;
 
 import org.eclipse.microprofile.health.HealthCheckResponse;
 
@@ -18,26 +13,10 @@ import org.eclipse.microprofile.health.HealthCheckResponse;
  * The singleton SmallRyeHealthReporter bean, in the form the build generates: the health handlers
  * look it up. The server has no health checks of its own, so an empty check list reports UP.
  */
-public class SmallRyeHealthReporter_Bean implements InjectableBean<SmallRyeHealthReporter> {
+public class SmallRyeHealthReporter_Bean extends SingletonBean<SmallRyeHealthReporter> {
 
-    @Override
-    public String getIdentifier() {
-        return "io_smallrye_health_SmallRyeHealthReporter";
-    }
-
-    @Override
-    public Set<Type> getTypes() {
-        return Set.of(SmallRyeHealthReporter.class, Object.class);
-    }
-
-    @Override
-    public Class<? extends Annotation> getScope() {
-        return Singleton.class;
-    }
-
-    @Override
-    public Class<?> getBeanClass() {
-        return SmallRyeHealthReporter.class;
+    public SmallRyeHealthReporter_Bean() {
+        super("io_smallrye_health_SmallRyeHealthReporter", SmallRyeHealthReporter.class, null);
     }
 
     @Override
@@ -53,10 +32,5 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean<SmallRyeHealt
         reporter.wellnessHealthRegistry = new HealthRegistryImpl();
         reporter.startupHealthRegistry = new HealthRegistryImpl();
         return reporter;
-    }
-
-    @Override
-    public SmallRyeHealthReporter get(CreationalContext<SmallRyeHealthReporter> creationalContext) {
-        return Arc.container().getActiveContext(Singleton.class).get(this, creationalContext);
     }
 }

@@ -79,7 +79,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     config.getConfigMapping(DataSourcesJdbcBuildTimeConfig.class, "quarkus.datasource"),
                     config.getConfigMapping(DataSourcesJdbcRuntimeConfig.class, "quarkus.datasource"),
                     config.getConfigMapping(TransactionManagerConfiguration.class, "quarkus.transaction-manager"),
-                    jta.transactionManager(), jta.xaResourceRecoveryRegistry(), jta.transactionSynchronizationRegistry(),
+                    Arc.container().instance(TransactionManager.class).get(), jta.xaResourceRecoveryRegistry(),
+                    Arc.container().instance(TransactionSynchronizationRegistry.class).get(),
                     Arc.container().instance(AgroalDataSourceSupport.class).get(),
                     Arc.container().select(AgroalPoolInterceptor.class, Any.Literal.INSTANCE),
                     Arc.container().select(AgroalOpenTelemetryWrapper.class));

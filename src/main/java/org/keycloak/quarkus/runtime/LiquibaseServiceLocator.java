@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.Map;
 
 import liquibase.exception.ServiceNotFoundException;
-import liquibase.servicelocator.ServiceLocator;
 import liquibase.servicelocator.StandardServiceLocator;
 
 /**
@@ -14,7 +13,7 @@ import liquibase.servicelocator.StandardServiceLocator;
  * classes listed for it; until then, and for any other interface, Liquibase's standard lookup
  * answers.
  */
-public class LiquibaseServiceLocator extends StandardServiceLocator implements ServiceLocator {
+public class LiquibaseServiceLocator extends StandardServiceLocator {
 
     static volatile Map<String, List<String>> services = Map.of();
 
