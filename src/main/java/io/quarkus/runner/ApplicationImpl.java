@@ -43,6 +43,8 @@ public class ApplicationImpl extends Application {
             { io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig.class, "quarkus.datasource" },
             { io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig.class, "quarkus.datasource" },
             { io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration.class, "quarkus.transaction-manager" },
+            { io.quarkus.virtual.threads.VirtualThreadsConfig.class, "quarkus.virtual-threads" },
+            { io.quarkus.tls.runtime.config.TlsConfig.class, "quarkus.tls" },
     };
 
     /** The steps, in the order they run. */
@@ -67,20 +69,26 @@ public class ApplicationImpl extends Application {
             new SwaggerUiProcessor$registerSwaggerUiHandler1602415344(),
             new VertxHttpProcessor$initializeRouter1170558285(),
             new VertxHttpProcessor$finalizeRouter1664818879(),
-            new VertxHttpProcessor$openSocket1873327713(),
-            new ShutdownListenerBuildStep$setupShutdown1533204416(),
             new SmallRyeContextPropagationProcessor$buildStatic1(),
             new SmallRyeContextPropagationProcessor$build1909893707(),
             new HibernateValidatorProcessor$build1(),
+            new JacksonProcessor$jacksonSupport1(),
             new SyntheticBeansProcessor$initStatic1190120725(),
             new NarayanaJtaProcessor$build1(),
             new AgroalProcessor$generateDataSourceBeans1(),
             new HibernateOrmCdiProcessor$generateJpaConfigBean819074305(),
             new HibernateOrmCdiProcessor$generateHibernateBeans83597823(),
             new HibernateOrmProcessor$setupPersistenceProvider1654292682(),
+            new VirtualThreadsProcessor$setup1(),
+            new HttpSecurityProcessor$initBasicAuth1(),
+            new ValueRegistryProcessor$valueRegistry1(),
+            new CertificatesProcessor$initializeCertificate1(),
             new SyntheticBeansProcessor$initRuntime975230615(),
             new LiquibaseProcessor$configure1103454684(),
-            new HibernateOrmProcessor$startPersistenceUnits847547626()
+            new HibernateOrmProcessor$startPersistenceUnits847547626(),
+            // The server opens its socket once every bean, the TLS registry too, can be had.
+            new VertxHttpProcessor$openSocket1873327713(),
+            new ShutdownListenerBuildStep$setupShutdown1533204416()
     );
 
     static final String FEATURES = "agroal, cdi, hibernate-orm, hibernate-validator, jdbc-h2, liquibase, rest, "

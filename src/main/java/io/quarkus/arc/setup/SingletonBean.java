@@ -6,6 +6,7 @@ import io.quarkus.arc.InjectableBean;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.Default;
+import jakarta.inject.Named;
 import jakarta.inject.Singleton;
 
 import java.lang.annotation.Annotation;
@@ -25,7 +26,10 @@ public abstract class SingletonBean<T> implements InjectableBean<T> {
     protected SingletonBean(String identifier, Class<T> type, Annotation qualifier) {
         this.identifier = identifier;
         this.type = type;
-        this.qualifiers = Set.of(Any.Literal.INSTANCE, qualifier == null ? Default.Literal.INSTANCE : qualifier);
+        // As in CDI, a bean whose only qualifier is @Named has @Default too.
+        this.qualifiers = qualifier == null ? Set.of(Any.Literal.INSTANCE, Default.Literal.INSTANCE)
+                : qualifier instanceof Named ? Set.of(Any.Literal.INSTANCE, Default.Literal.INSTANCE, qualifier)
+                : Set.of(Any.Literal.INSTANCE, qualifier);
     }
 
     @Override
