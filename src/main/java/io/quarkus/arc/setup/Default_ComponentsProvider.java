@@ -56,7 +56,6 @@ import jakarta.validation.TraversableResolver;
 import jakarta.validation.Validator;
 
 import java.lang.reflect.Type;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;

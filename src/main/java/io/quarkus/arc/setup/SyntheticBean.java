@@ -72,8 +72,8 @@ public class SyntheticBean<T> extends SingletonBean<T> {
             Annotation[] qualifier = i == first ? new Annotation[] { Default.Literal.INSTANCE }
                     : Arrays.copyOfRange(injectionPoints, first, i, Annotation[].class);
             references.put(new SyntheticCreationalContextImpl.TypeAndQualifiers(type, qualifier),
-                    type instanceof ParameterizedType && ((ParameterizedType) type).getRawType() == Instance.class
-                            ? Arc.container().select((Class<?>) ((ParameterizedType) type).getActualTypeArguments()[0], qualifier)
+                    type instanceof ParameterizedType instance && instance.getRawType() == Instance.class
+                            ? Arc.container().select((Class<?>) instance.getActualTypeArguments()[0], qualifier)
                             : Arc.container().instance(type, qualifier).get());
         }
         return (T) function.apply(new SyntheticCreationalContextImpl<>(creationalContext, Map.of(), references));
