@@ -18,11 +18,11 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
      * recorder over through sharedValues.
      */
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] sharedValues) {
-        ResteasyReactiveRecorder ResteasyReactiveRecorder1 = new ResteasyReactiveRecorder();
+        ResteasyReactiveRecorder recorder = new ResteasyReactiveRecorder();
         // The Serialisers instance is created once here and stored under proxykey1061. Every
         // registration below reads it back from the context, so all readers and writers land in
         // this one registry. This store has to come before the first registration.
-        startupContext.putValue("proxykey1061", ResteasyReactiveRecorder1.createServerSerialisers());
+        startupContext.putValue("proxykey1061", recorder.createServerSerialisers());
         // proxykey170 is expected to hold a BeanContainer put there before this task runs. The
         // cast throws ClassCastException for any other type, but a null passes the cast and goes
         // straight into factory.
@@ -30,7 +30,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
                 .getValue("proxykey170");
         // Each factory is stored under its own key and read straight back for setFactory. Keys
         // proxykey1063 to proxykey1102 are each put exactly once, one per registered entry.
-        startupContext.putValue("proxykey1063", ResteasyReactiveRecorder1
+        startupContext.putValue("proxykey1063", recorder
                 .factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerVertxBufferMessageBodyWriter",
                         beanContainer9));
         // Every entry follows the same order: create and store the factory, configure the entry,
@@ -51,11 +51,11 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         // The registry is read back once per entry under a new local name. Every one of these
         // locals refers to the same stored Serialisers.
         Object proxykey1061 = startupContext.getValue("proxykey1061");
-        ResteasyReactiveRecorder1.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061,
+        recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061,
                 "io.vertx.core.buffer.Buffer", ResourceWriter10);
         io.quarkus.arc.runtime.BeanContainer beanContainer11 = (io.quarkus.arc.runtime.BeanContainer) startupContext
                 .getValue("proxykey170");
-        startupContext.putValue("proxykey1064", ResteasyReactiveRecorder1
+        startupContext.putValue("proxykey1064", recorder
                 .factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerMutinyBufferMessageBodyWriter",
                         beanContainer11));
         ResourceWriter ResourceWriter12 = new ResourceWriter();
@@ -66,11 +66,11 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         ResourceWriter12.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         ResourceWriter12.setPriority(5000);
         Object proxykey1061_2 = startupContext.getValue("proxykey1061");
-        ResteasyReactiveRecorder1.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_2,
+        recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_2,
                 "io.vertx.mutiny.core.buffer.Buffer", ResourceWriter12);
         io.quarkus.arc.runtime.BeanContainer beanContainer13 = (io.quarkus.arc.runtime.BeanContainer) startupContext
                 .getValue("proxykey170");
-        startupContext.putValue("proxykey1065", ResteasyReactiveRecorder1
+        startupContext.putValue("proxykey1065", recorder
                 .factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerVertxAsyncFileMessageBodyWriter",
                         beanContainer13));
         ResourceWriter ResourceWriter14 = new ResourceWriter();
@@ -81,11 +81,11 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         ResourceWriter14.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         ResourceWriter14.setPriority(5000);
         Object proxykey1061_3 = startupContext.getValue("proxykey1061");
-        ResteasyReactiveRecorder1.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_3,
+        recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_3,
                 "io.vertx.core.file.AsyncFile", ResourceWriter14);
         io.quarkus.arc.runtime.BeanContainer beanContainer15 = (io.quarkus.arc.runtime.BeanContainer) startupContext
                 .getValue("proxykey170");
-        startupContext.putValue("proxykey1066", ResteasyReactiveRecorder1
+        startupContext.putValue("proxykey1066", recorder
                 .factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerMutinyAsyncFileMessageBodyWriter",
                         beanContainer15));
         ResourceWriter ResourceWriter16 = new ResourceWriter();
@@ -96,14 +96,14 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         ResourceWriter16.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         ResourceWriter16.setPriority(5000);
         Object proxykey1061_4 = startupContext.getValue("proxykey1061");
-        ResteasyReactiveRecorder1.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_4,
+        recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_4,
                 "io.vertx.mutiny.core.file.AsyncFile", ResourceWriter16);
         io.quarkus.arc.runtime.BeanContainer beanContainer17 = (io.quarkus.arc.runtime.BeanContainer) startupContext
                 .getValue("proxykey170");
         // JacksonXmlBindYAMLProvider is set up twice, as a writer here and as a reader below. Each
         // use has its own factory call and key, and neither entry gets the other's factory.
         startupContext.putValue("proxykey1067",
-                ResteasyReactiveRecorder1.factory("com.fasterxml.jackson.jakarta.rs.yaml.JacksonXmlBindYAMLProvider",
+                recorder.factory("com.fasterxml.jackson.jakarta.rs.yaml.JacksonXmlBindYAMLProvider",
                         beanContainer17));
         ResourceWriter ResourceWriter18 = new ResourceWriter();
         // This writer is not marked builtin, and unlike the builtin Vert.x and Jackson entries it
@@ -119,11 +119,11 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         ResourceWriter18.setMediaTypeStrings(mediaTypeStrings);
         ResourceWriter18.setPriority(5000);
         Object proxykey1061_5 = startupContext.getValue("proxykey1061");
-        ResteasyReactiveRecorder1.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_5,
+        recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_5,
                 "java.lang.Object", ResourceWriter18);
         io.quarkus.arc.runtime.BeanContainer beanContainer19 = (io.quarkus.arc.runtime.BeanContainer) startupContext
                 .getValue("proxykey170");
-        startupContext.putValue("proxykey1068", ResteasyReactiveRecorder1
+        startupContext.putValue("proxykey1068", recorder
                 .factory("com.fasterxml.jackson.jakarta.rs.yaml.JacksonYAMLProvider", beanContainer19));
         ResourceWriter ResourceWriter20 = new ResourceWriter();
         ResourceWriter20.setBuiltin(false);
@@ -133,12 +133,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         ResourceWriter20.setMediaTypeStrings(mediaTypeStrings);
         ResourceWriter20.setPriority(5000);
         Object proxykey1061_6 = startupContext.getValue("proxykey1061");
-        ResteasyReactiveRecorder1.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_6,
+        recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_6,
                 "java.lang.Object", ResourceWriter20);
         io.quarkus.arc.runtime.BeanContainer beanContainer21 = (io.quarkus.arc.runtime.BeanContainer) startupContext
                 .getValue("proxykey170");
         startupContext.putValue("proxykey1069",
-                ResteasyReactiveRecorder1
+                recorder
                         .factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyWriter",
                                 beanContainer21));
         ResourceWriter ResourceWriter22 = new ResourceWriter();
@@ -156,12 +156,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         ResourceWriter22.setMediaTypeStrings(mediaTypeStrings_0);
         ResourceWriter22.setPriority(5000);
         Object proxykey1061_7 = startupContext.getValue("proxykey1061");
-        ResteasyReactiveRecorder1.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_7,
+        recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_7,
                 "java.lang.Object", ResourceWriter22);
         io.quarkus.arc.runtime.BeanContainer beanContainer23 = (io.quarkus.arc.runtime.BeanContainer) startupContext
                 .getValue("proxykey170");
         startupContext.putValue("proxykey1070",
-                ResteasyReactiveRecorder1
+                recorder
                         .factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayMessageBodyWriter",
                                 beanContainer23));
         ResourceWriter ResourceWriter24 = new ResourceWriter();
@@ -172,12 +172,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         ResourceWriter24.setMediaTypeStrings(mediaTypeStrings_0);
         ResourceWriter24.setPriority(5000);
         Object proxykey1061_8 = startupContext.getValue("proxykey1061");
-        ResteasyReactiveRecorder1.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_8,
+        recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_8,
                 "io.vertx.core.json.JsonArray", ResourceWriter24);
         io.quarkus.arc.runtime.BeanContainer beanContainer25 = (io.quarkus.arc.runtime.BeanContainer) startupContext
                 .getValue("proxykey170");
         startupContext.putValue("proxykey1071",
-                ResteasyReactiveRecorder1
+                recorder
                         .factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectMessageBodyWriter",
                                 beanContainer25));
         ResourceWriter ResourceWriter26 = new ResourceWriter();
@@ -188,11 +188,11 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         ResourceWriter26.setMediaTypeStrings(mediaTypeStrings_0);
         ResourceWriter26.setPriority(5000);
         Object proxykey1061_9 = startupContext.getValue("proxykey1061");
-        ResteasyReactiveRecorder1.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_9,
+        recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_9,
                 "io.vertx.core.json.JsonObject", ResourceWriter26);
         io.quarkus.arc.runtime.BeanContainer beanContainer27 = (io.quarkus.arc.runtime.BeanContainer) startupContext
                 .getValue("proxykey170");
-        startupContext.putValue("proxykey1072", ResteasyReactiveRecorder1
+        startupContext.putValue("proxykey1072", recorder
                 .factory("io.quarkus.resteasy.reactive.server.runtime.QuarkusServerPathBodyHandler",
                         beanContainer27));
         // Path bodies are read by QuarkusServerPathBodyHandler but written by
@@ -205,12 +205,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         ResourceReader28.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         ResourceReader28.setPriority(5000);
         Object proxykey1061_10 = startupContext.getValue("proxykey1061");
-        ResteasyReactiveRecorder1.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_10,
+        recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_10,
                 "java.nio.file.Path", ResourceReader28);
         io.quarkus.arc.runtime.BeanContainer beanContainer29 = (io.quarkus.arc.runtime.BeanContainer) startupContext
                 .getValue("proxykey170");
         startupContext.putValue("proxykey1073",
-                ResteasyReactiveRecorder1
+                recorder
                         .factory("com.fasterxml.jackson.jakarta.rs.yaml.JacksonXmlBindYAMLProvider", beanContainer29));
         ResourceReader ResourceReader30 = new ResourceReader();
         ResourceReader30.setBuiltin(false);
@@ -219,12 +219,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         ResourceReader30.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         ResourceReader30.setPriority(5000);
         Object proxykey1061_11 = startupContext.getValue("proxykey1061");
-        ResteasyReactiveRecorder1.registerReader(
+        recorder.registerReader(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_11, "java.lang.Object", ResourceReader30);
         io.quarkus.arc.runtime.BeanContainer beanContainer31 = (io.quarkus.arc.runtime.BeanContainer) startupContext
                 .getValue("proxykey170");
         startupContext.putValue("proxykey1074",
-                ResteasyReactiveRecorder1.factory(
+                recorder.factory(
                         "com.fasterxml.jackson.jakarta.rs.yaml.JacksonYAMLProvider", beanContainer31));
         ResourceReader ResourceReader32 = new ResourceReader();
         ResourceReader32.setBuiltin(false);
@@ -233,12 +233,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         ResourceReader32.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         ResourceReader32.setPriority(5000);
         Object proxykey1061_12 = startupContext.getValue("proxykey1061");
-        ResteasyReactiveRecorder1.registerReader(
+        recorder.registerReader(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_12, "java.lang.Object", ResourceReader32);
         io.quarkus.arc.runtime.BeanContainer beanContainer33 = (io.quarkus.arc.runtime.BeanContainer) startupContext
                 .getValue("proxykey170");
         startupContext.putValue("proxykey1075",
-                ResteasyReactiveRecorder1
+                recorder
                         .factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyReader",
                                 beanContainer33));
         // The JSON reader accepts the same three media types as the JSON writer because both use
@@ -251,12 +251,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         ResourceReader34.setMediaTypeStrings(mediaTypeStrings_0);
         ResourceReader34.setPriority(5000);
         Object proxykey1061_13 = startupContext.getValue("proxykey1061");
-        ResteasyReactiveRecorder1.registerReader(
+        recorder.registerReader(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_13, "java.lang.Object", ResourceReader34);
         io.quarkus.arc.runtime.BeanContainer beanContainer35 = (io.quarkus.arc.runtime.BeanContainer) startupContext
                 .getValue("proxykey170");
         startupContext.putValue("proxykey1076",
-                ResteasyReactiveRecorder1
+                recorder
                         .factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayMessageBodyReader",
                                 beanContainer35));
         ResourceReader ResourceReader36 = new ResourceReader();
@@ -267,13 +267,13 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         ResourceReader36.setMediaTypeStrings(mediaTypeStrings_0);
         ResourceReader36.setPriority(5000);
         Object proxykey1061_14 = startupContext.getValue("proxykey1061");
-        ResteasyReactiveRecorder1.registerReader(
+        recorder.registerReader(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_14, "io.vertx.core.json.JsonArray",
                 ResourceReader36);
         io.quarkus.arc.runtime.BeanContainer beanContainer37 = (io.quarkus.arc.runtime.BeanContainer) startupContext
                 .getValue("proxykey170");
         startupContext.putValue("proxykey1077",
-                ResteasyReactiveRecorder1
+                recorder
                         .factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectMessageBodyReader",
                                 beanContainer37));
         ResourceReader ResourceReader38 = new ResourceReader();
@@ -284,13 +284,13 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         ResourceReader38.setMediaTypeStrings(mediaTypeStrings_0);
         ResourceReader38.setPriority(5000);
         Object proxykey1061_15 = startupContext.getValue("proxykey1061");
-        ResteasyReactiveRecorder1.registerReader(
+        recorder.registerReader(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_15, "io.vertx.core.json.JsonObject",
                 ResourceReader38);
         io.quarkus.arc.runtime.BeanContainer beanContainer39 = (io.quarkus.arc.runtime.BeanContainer) startupContext
                 .getValue("proxykey170");
         startupContext.putValue("proxykey1078",
-                ResteasyReactiveRecorder1.factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                         beanContainer39));
         ResourceWriter ResourceWriter40 = new ResourceWriter();
@@ -302,12 +302,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         ResourceWriter40.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
         ResourceWriter40.setPriority(5000);
         Object proxykey1061_16 = startupContext.getValue("proxykey1061");
-        ResteasyReactiveRecorder1.registerWriter(
+        recorder.registerWriter(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_16, "java.lang.String", ResourceWriter40);
         io.quarkus.arc.runtime.BeanContainer beanContainer41 = (io.quarkus.arc.runtime.BeanContainer) startupContext
                 .getValue("proxykey170");
         startupContext.putValue("proxykey1079",
-                ResteasyReactiveRecorder1.factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                         beanContainer41));
         ResourceWriter ResourceWriter42 = new ResourceWriter();
@@ -317,12 +317,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         ResourceWriter42.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
         ResourceWriter42.setPriority(5000);
         Object proxykey1061_17 = startupContext.getValue("proxykey1061");
-        ResteasyReactiveRecorder1.registerWriter(
+        recorder.registerWriter(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_17, "java.lang.Number", ResourceWriter42);
         io.quarkus.arc.runtime.BeanContainer beanContainer43 = (io.quarkus.arc.runtime.BeanContainer) startupContext
                 .getValue("proxykey170");
         startupContext.putValue("proxykey1080",
-                ResteasyReactiveRecorder1.factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                         beanContainer43));
         ResourceWriter ResourceWriter44 = new ResourceWriter();
@@ -332,12 +332,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         ResourceWriter44.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
         ResourceWriter44.setPriority(5000);
         Object proxykey1061_18 = startupContext.getValue("proxykey1061");
-        ResteasyReactiveRecorder1.registerWriter(
+        recorder.registerWriter(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_18, "java.lang.Boolean", ResourceWriter44);
         io.quarkus.arc.runtime.BeanContainer beanContainer45 = (io.quarkus.arc.runtime.BeanContainer) startupContext
                 .getValue("proxykey170");
         startupContext.putValue("proxykey1081",
-                ResteasyReactiveRecorder1.factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                         beanContainer45));
         ResourceWriter ResourceWriter46 = new ResourceWriter();
@@ -347,13 +347,13 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         ResourceWriter46.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
         ResourceWriter46.setPriority(5000);
         Object proxykey1061_19 = startupContext.getValue("proxykey1061");
-        ResteasyReactiveRecorder1.registerWriter(
+        recorder.registerWriter(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_19, "java.lang.Character",
                 ResourceWriter46);
         io.quarkus.arc.runtime.BeanContainer beanContainer47 = (io.quarkus.arc.runtime.BeanContainer) startupContext
                 .getValue("proxykey170");
         startupContext.putValue("proxykey1082",
-                ResteasyReactiveRecorder1.factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                         beanContainer47));
         ResourceWriter ResourceWriter48 = new ResourceWriter();
@@ -363,11 +363,11 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         ResourceWriter48.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         ResourceWriter48.setPriority(5000);
         Object proxykey1061_20 = startupContext.getValue("proxykey1061");
-        ResteasyReactiveRecorder1.registerWriter(
+        recorder.registerWriter(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_20, "java.lang.Object", ResourceWriter48);
         io.quarkus.arc.runtime.BeanContainer beanContainer49 = (io.quarkus.arc.runtime.BeanContainer) startupContext
                 .getValue("proxykey170");
-        startupContext.putValue("proxykey1083", ResteasyReactiveRecorder1
+        startupContext.putValue("proxykey1083", recorder
                 .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerCharArrayMessageBodyHandler",
                         beanContainer49));
         ResourceWriter ResourceWriter50 = new ResourceWriter();
@@ -378,12 +378,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         ResourceWriter50.setPriority(5000);
         Object proxykey1061_21 = startupContext.getValue("proxykey1061");
         // "[C" is the JVM binary name for char[], the form Class.getName returns for array types.
-        ResteasyReactiveRecorder1.registerWriter(
+        recorder.registerWriter(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_21, "[C", ResourceWriter50);
         io.quarkus.arc.runtime.BeanContainer beanContainer51 = (io.quarkus.arc.runtime.BeanContainer) startupContext
                 .getValue("proxykey170");
         startupContext.putValue("proxykey1084",
-                ResteasyReactiveRecorder1.factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerByteArrayMessageBodyHandler",
                         beanContainer51));
         ResourceWriter ResourceWriter52 = new ResourceWriter();
@@ -395,11 +395,11 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         Object proxykey1061_22 = startupContext.getValue("proxykey1061");
         // "[B" is the binary name for byte[]. This writer accepts any media type, while the char[]
         // writer above accepts text/plain only.
-        ResteasyReactiveRecorder1.registerWriter(
+        recorder.registerWriter(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_22, "[B", ResourceWriter52);
         io.quarkus.arc.runtime.BeanContainer beanContainer53 = (io.quarkus.arc.runtime.BeanContainer) startupContext
                 .getValue("proxykey170");
-        startupContext.putValue("proxykey1085", ResteasyReactiveRecorder1
+        startupContext.putValue("proxykey1085", recorder
                 .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFormUrlEncodedProvider",
                         beanContainer53));
         ResourceWriter ResourceWriter54 = new ResourceWriter();
@@ -410,12 +410,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
                 .setMediaTypeStrings(java.util.Collections.singletonList("application/x-www-form-urlencoded"));
         ResourceWriter54.setPriority(5000);
         Object proxykey1061_23 = startupContext.getValue("proxykey1061");
-        ResteasyReactiveRecorder1.registerWriter(
+        recorder.registerWriter(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_23,
                 "jakarta.ws.rs.core.MultivaluedMap", ResourceWriter54);
         io.quarkus.arc.runtime.BeanContainer beanContainer55 = (io.quarkus.arc.runtime.BeanContainer) startupContext
                 .getValue("proxykey170");
-        startupContext.putValue("proxykey1086", ResteasyReactiveRecorder1
+        startupContext.putValue("proxykey1086", recorder
                 .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerInputStreamMessageBodyHandler",
                         beanContainer55));
         ResourceWriter ResourceWriter56 = new ResourceWriter();
@@ -425,12 +425,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         ResourceWriter56.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         ResourceWriter56.setPriority(5000);
         Object proxykey1061_24 = startupContext.getValue("proxykey1061");
-        ResteasyReactiveRecorder1.registerWriter(
+        recorder.registerWriter(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_24, "java.io.InputStream",
                 ResourceWriter56);
         io.quarkus.arc.runtime.BeanContainer beanContainer57 = (io.quarkus.arc.runtime.BeanContainer) startupContext
                 .getValue("proxykey170");
-        startupContext.putValue("proxykey1087", ResteasyReactiveRecorder1
+        startupContext.putValue("proxykey1087", recorder
                 .factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.StreamingOutputMessageBodyWriter",
                         beanContainer57));
@@ -441,12 +441,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         ResourceWriter58.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         ResourceWriter58.setPriority(5000);
         Object proxykey1061_25 = startupContext.getValue("proxykey1061");
-        ResteasyReactiveRecorder1.registerWriter(
+        recorder.registerWriter(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_25,
                 "jakarta.ws.rs.core.StreamingOutput", ResourceWriter58);
         io.quarkus.arc.runtime.BeanContainer beanContainer59 = (io.quarkus.arc.runtime.BeanContainer) startupContext
                 .getValue("proxykey170");
-        startupContext.putValue("proxykey1088", ResteasyReactiveRecorder1
+        startupContext.putValue("proxykey1088", recorder
                 .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler",
                         beanContainer59));
         ResourceWriter ResourceWriter60 = new ResourceWriter();
@@ -456,12 +456,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         ResourceWriter60.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         ResourceWriter60.setPriority(5000);
         Object proxykey1061_26 = startupContext.getValue("proxykey1061");
-        ResteasyReactiveRecorder1.registerWriter(
+        recorder.registerWriter(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_26, "java.io.Reader",
                 ResourceWriter60);
         io.quarkus.arc.runtime.BeanContainer beanContainer61 = (io.quarkus.arc.runtime.BeanContainer) startupContext
                 .getValue("proxykey170");
-        startupContext.putValue("proxykey1089", ResteasyReactiveRecorder1
+        startupContext.putValue("proxykey1089", recorder
                 .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFileBodyHandler",
                         beanContainer61));
         ResourceWriter ResourceWriter62 = new ResourceWriter();
@@ -471,12 +471,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         ResourceWriter62.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         ResourceWriter62.setPriority(5000);
         Object proxykey1061_27 = startupContext.getValue("proxykey1061");
-        ResteasyReactiveRecorder1.registerWriter(
+        recorder.registerWriter(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_27, "java.io.File",
                 ResourceWriter62);
         io.quarkus.arc.runtime.BeanContainer beanContainer63 = (io.quarkus.arc.runtime.BeanContainer) startupContext
                 .getValue("proxykey170");
-        startupContext.putValue("proxykey1090", ResteasyReactiveRecorder1
+        startupContext.putValue("proxykey1090", recorder
                 .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFilePartBodyHandler",
                         beanContainer63));
         ResourceWriter ResourceWriter64 = new ResourceWriter();
@@ -486,12 +486,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         ResourceWriter64.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         ResourceWriter64.setPriority(5000);
         Object proxykey1061_28 = startupContext.getValue("proxykey1061");
-        ResteasyReactiveRecorder1.registerWriter(
+        recorder.registerWriter(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_28,
                 "org.jboss.resteasy.reactive.FilePart", ResourceWriter64);
         io.quarkus.arc.runtime.BeanContainer beanContainer65 = (io.quarkus.arc.runtime.BeanContainer) startupContext
                 .getValue("proxykey170");
-        startupContext.putValue("proxykey1091", ResteasyReactiveRecorder1
+        startupContext.putValue("proxykey1091", recorder
                 .factory(
                         "org.jboss.resteasy.reactive.server.core.multipart.MultipartMessageBodyWriter",
                         beanContainer65));
@@ -503,12 +503,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         ResourceWriter66.setMediaTypeStrings(java.util.Collections.singletonList("multipart/form-data"));
         ResourceWriter66.setPriority(5000);
         Object proxykey1061_29 = startupContext.getValue("proxykey1061");
-        ResteasyReactiveRecorder1.registerWriter(
+        recorder.registerWriter(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_29,
                 "org.jboss.resteasy.reactive.server.multipart.MultipartFormDataOutput", ResourceWriter66);
         io.quarkus.arc.runtime.BeanContainer beanContainer67 = (io.quarkus.arc.runtime.BeanContainer) startupContext
                 .getValue("proxykey170");
-        startupContext.putValue("proxykey1092", ResteasyReactiveRecorder1
+        startupContext.putValue("proxykey1092", recorder
                 .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerPathBodyHandler",
                         beanContainer67));
         ResourceWriter ResourceWriter68 = new ResourceWriter();
@@ -518,12 +518,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         ResourceWriter68.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         ResourceWriter68.setPriority(5000);
         Object proxykey1061_30 = startupContext.getValue("proxykey1061");
-        ResteasyReactiveRecorder1.registerWriter(
+        recorder.registerWriter(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_30, "java.nio.file.Path",
                 ResourceWriter68);
         io.quarkus.arc.runtime.BeanContainer beanContainer69 = (io.quarkus.arc.runtime.BeanContainer) startupContext
                 .getValue("proxykey170");
-        startupContext.putValue("proxykey1093", ResteasyReactiveRecorder1
+        startupContext.putValue("proxykey1093", recorder
                 .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerPathPartBodyHandler",
                         beanContainer69));
         ResourceWriter ResourceWriter70 = new ResourceWriter();
@@ -533,12 +533,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         ResourceWriter70.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         ResourceWriter70.setPriority(5000);
         Object proxykey1061_31 = startupContext.getValue("proxykey1061");
-        ResteasyReactiveRecorder1.registerWriter(
+        recorder.registerWriter(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_31,
                 "org.jboss.resteasy.reactive.PathPart", ResourceWriter70);
         io.quarkus.arc.runtime.BeanContainer beanContainer71 = (io.quarkus.arc.runtime.BeanContainer) startupContext
                 .getValue("proxykey170");
-        startupContext.putValue("proxykey1094", ResteasyReactiveRecorder1
+        startupContext.putValue("proxykey1094", recorder
                 .factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                         beanContainer71));
@@ -549,12 +549,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         ResourceReader72.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         ResourceReader72.setPriority(5000);
         Object proxykey1061_32 = startupContext.getValue("proxykey1061");
-        ResteasyReactiveRecorder1.registerReader(
+        recorder.registerReader(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_32, "java.lang.String",
                 ResourceReader72);
         io.quarkus.arc.runtime.BeanContainer beanContainer73 = (io.quarkus.arc.runtime.BeanContainer) startupContext
                 .getValue("proxykey170");
-        startupContext.putValue("proxykey1095", ResteasyReactiveRecorder1
+        startupContext.putValue("proxykey1095", recorder
                 .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerBooleanMessageBodyHandler",
                         beanContainer73));
         ResourceReader ResourceReader74 = new ResourceReader();
@@ -564,12 +564,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         ResourceReader74.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
         ResourceReader74.setPriority(5000);
         Object proxykey1061_33 = startupContext.getValue("proxykey1061");
-        ResteasyReactiveRecorder1.registerReader(
+        recorder.registerReader(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_33, "java.lang.Boolean",
                 ResourceReader74);
         io.quarkus.arc.runtime.BeanContainer beanContainer75 = (io.quarkus.arc.runtime.BeanContainer) startupContext
                 .getValue("proxykey170");
-        startupContext.putValue("proxykey1096", ResteasyReactiveRecorder1
+        startupContext.putValue("proxykey1096", recorder
                 .factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerCharacterMessageBodyHandler",
                         beanContainer75));
@@ -580,12 +580,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         ResourceReader76.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
         ResourceReader76.setPriority(5000);
         Object proxykey1061_34 = startupContext.getValue("proxykey1061");
-        ResteasyReactiveRecorder1.registerReader(
+        recorder.registerReader(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_34, "java.lang.Character",
                 ResourceReader76);
         io.quarkus.arc.runtime.BeanContainer beanContainer77 = (io.quarkus.arc.runtime.BeanContainer) startupContext
                 .getValue("proxykey170");
-        startupContext.putValue("proxykey1097", ResteasyReactiveRecorder1
+        startupContext.putValue("proxykey1097", recorder
                 .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerNumberMessageBodyHandler",
                         beanContainer77));
         ResourceReader ResourceReader78 = new ResourceReader();
@@ -598,7 +598,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         sharedValues[0] = ResourceReader78;
         // The recorder travels with the reader so that deploy_1 registers on the same recorder
         // instead of creating a new one.
-        sharedValues[1] = ResteasyReactiveRecorder1;
+        sharedValues[1] = recorder;
     }
 
     /**
@@ -613,15 +613,15 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         // priority 5000 are already set. Only its registration is left for this method.
         ResourceReader ResourceReader78 = (ResourceReader) sharedValues[0];
         // This must be the same recorder instance that deploy_0 used for every other registration.
-        ResteasyReactiveRecorder ResteasyReactiveRecorder1 = (ResteasyReactiveRecorder) sharedValues[1];
+        ResteasyReactiveRecorder recorder = (ResteasyReactiveRecorder) sharedValues[1];
         // This completes the Number reader prepared at the end of deploy_0. It is registered
         // against the same registry instance as every other entry.
-        ResteasyReactiveRecorder1.registerReader(
+        recorder.registerReader(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_33, "java.lang.Number",
                 ResourceReader78);
         io.quarkus.arc.runtime.BeanContainer beanContainer79 = (io.quarkus.arc.runtime.BeanContainer) startupContext
                 .getValue("proxykey170");
-        startupContext.putValue("proxykey1098", ResteasyReactiveRecorder1
+        startupContext.putValue("proxykey1098", recorder
                 .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerInputStreamMessageBodyHandler",
                         beanContainer79));
         ResourceReader ResourceReader80 = new ResourceReader();
@@ -631,12 +631,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         ResourceReader80.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         ResourceReader80.setPriority(5000);
         Object proxykey1061_34 = startupContext.getValue("proxykey1061");
-        ResteasyReactiveRecorder1.registerReader(
+        recorder.registerReader(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_34, "java.io.InputStream",
                 ResourceReader80);
         io.quarkus.arc.runtime.BeanContainer beanContainer81 = (io.quarkus.arc.runtime.BeanContainer) startupContext
                 .getValue("proxykey170");
-        startupContext.putValue("proxykey1099", ResteasyReactiveRecorder1
+        startupContext.putValue("proxykey1099", recorder
                 .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler",
                         beanContainer81));
         ResourceReader ResourceReader82 = new ResourceReader();
@@ -646,13 +646,13 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         ResourceReader82.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         ResourceReader82.setPriority(5000);
         Object proxykey1061_35 = startupContext.getValue("proxykey1061");
-        ResteasyReactiveRecorder1
+        recorder
                 .registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_35, "java.io.Reader",
                         ResourceReader82);
         io.quarkus.arc.runtime.BeanContainer beanContainer83 = (io.quarkus.arc.runtime.BeanContainer) startupContext
                 .getValue("proxykey170");
         startupContext.putValue("proxykey1100",
-                ResteasyReactiveRecorder1
+                recorder
                         .factory("io.quarkus.resteasy.reactive.server.runtime.QuarkusServerFileBodyHandler",
                                 beanContainer83));
         // File bodies are read by QuarkusServerFileBodyHandler but written by
@@ -664,12 +664,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         ResourceReader84.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         ResourceReader84.setPriority(5000);
         Object proxykey1061_36 = startupContext.getValue("proxykey1061");
-        ResteasyReactiveRecorder1.registerReader(
+        recorder.registerReader(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_36, "java.io.File",
                 ResourceReader84);
         io.quarkus.arc.runtime.BeanContainer beanContainer85 = (io.quarkus.arc.runtime.BeanContainer) startupContext
                 .getValue("proxykey170");
-        startupContext.putValue("proxykey1101", ResteasyReactiveRecorder1
+        startupContext.putValue("proxykey1101", recorder
                 .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerByteArrayMessageBodyHandler",
                         beanContainer85));
         ResourceReader ResourceReader86 = new ResourceReader();
@@ -679,11 +679,11 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         ResourceReader86.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         ResourceReader86.setPriority(5000);
         Object proxykey1061_37 = startupContext.getValue("proxykey1061");
-        ResteasyReactiveRecorder1.registerReader(
+        recorder.registerReader(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_37, "[B", ResourceReader86);
         io.quarkus.arc.runtime.BeanContainer beanContainer87 = (io.quarkus.arc.runtime.BeanContainer) startupContext
                 .getValue("proxykey170");
-        startupContext.putValue("proxykey1102", ResteasyReactiveRecorder1.factory(
+        startupContext.putValue("proxykey1102", recorder.factory(
                 "org.jboss.resteasy.reactive.server.providers.serialisers.ServerDefaultTextPlainBodyHandler",
                 beanContainer87));
         // This text/plain reader for java.lang.Object is the last registration of the task, and it
@@ -696,7 +696,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         ResourceReader88.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
         ResourceReader88.setPriority(5000);
         Object proxykey1061_38 = startupContext.getValue("proxykey1061");
-        ResteasyReactiveRecorder1.registerReader(
+        recorder.registerReader(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) proxykey1061_38, "java.lang.Object",
                 ResourceReader88);
     }
@@ -710,7 +710,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         // the recorder to index 1, and deploy_1 reads both back. Handing over one more value means
         // growing the array in $quarkus$createArray as well, or the store throws
         // ArrayIndexOutOfBoundsException.
-        Object sharedValues[] = $quarkus$createArray();
+        Object[] sharedValues = $quarkus$createArray();
         // deploy_0 must run before deploy_1. It creates and stores the Serialisers instance that
         // every later registration reads, and it fills sharedValues; in the other order deploy_1
         // would find both shared slots still null.
