@@ -18,7 +18,6 @@ import io.smallrye.config.SmallRyeConfig;
 import io.vertx.core.Handler;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.function.BooleanSupplier;
@@ -80,14 +79,14 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         // between these two.
         Filters.SimpleFilter sourceMapFilter = new Filters.SimpleFilter();
         sourceMapFilter.setFailureHandler(false);
-        sourceMapFilter.setHandler((Handler) new RejectSourceMapFilter());
+        sourceMapFilter.setHandler(new RejectSourceMapFilter());
         sourceMapFilter.setPriority(301);
         filters.add(sourceMapFilter);
-        Filters.SimpleFilter filter80 = new Filters.SimpleFilter();
-        filter80.setFailureHandler(false);
-        filter80.setHandler((Handler) context.getValue("proxykey80"));
-        filter80.setPriority(301);
-        filters.add(filter80);
+        Filters.SimpleFilter staticResourcesFilter = new Filters.SimpleFilter();
+        staticResourcesFilter.setFailureHandler(false);
+        staticResourcesFilter.setHandler((Handler) context.getValue("proxykey80"));
+        staticResourcesFilter.setPriority(301);
+        filters.add(staticResourcesFilter);
         Filters.SimpleFilter corsFilter = new Filters.SimpleFilter();
         corsFilter.setFailureHandler(false);
         corsFilter.setHandler((Handler) context.getValue("proxykey176"));
@@ -96,14 +95,14 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         Filters.SimpleFilter failureFilter = new Filters.SimpleFilter();
         failureFilter.setFailureHandler(true);
         failureFilter.setHandler((Handler) context.getValue("proxykey1134"));
-        // Integer.MIN_VALUE + 1; this is the only filter flagged as a failure handler.
-        failureFilter.setPriority(-2147483647);
+        // This is the only filter flagged as a failure handler.
+        failureFilter.setPriority(Integer.MIN_VALUE + 1);
         filters.add(failureFilter);
-        Filters.SimpleFilter filter1137 = new Filters.SimpleFilter();
-        filter1137.setFailureHandler(false);
-        filter1137.setHandler((Handler) context.getValue("proxykey1137"));
-        filter1137.setPriority(199);
-        filters.add(filter1137);
+        Filters.SimpleFilter authFailureFilter = new Filters.SimpleFilter();
+        authFailureFilter.setFailureHandler(false);
+        authFailureFilter.setHandler((Handler) context.getValue("proxykey1137"));
+        authFailureFilter.setPriority(199);
+        filters.add(authFailureFilter);
         // Left empty, so no filters are passed for the management router.
         ArrayList managementFilters = new ArrayList();
 
@@ -118,17 +117,17 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         LogBuildTimeConfig logBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(LogBuildTimeConfig.class, "quarkus.log");
 
-        ArrayList extraList = new ArrayList();
+        ArrayList errorPageActions = new ArrayList();
 
         // Launch mode is fixed to NORMAL and both root paths to "/", so changing a config value
         // does not alter them.
-        recorder.finalizeRouter(null, (List) filters, (List) managementFilters,
+        recorder.finalizeRouter(null, filters, managementFilters,
                 (Supplier) context.getValue("proxykey88"), liveReloadConfig, empty,
                 (RuntimeValue) context.getValue("proxykey95"), (RuntimeValue) context.getValue("proxykey96"),
-                null, null, "/", "/", LaunchMode.valueOf("NORMAL"), requireBodyHandlerConditions,
+                null, null, "/", "/", LaunchMode.NORMAL, requireBodyHandlerConditions,
                 (Handler) context.getValue("proxykey63"),
                 (GracefulShutdownFilter) context.getValue("proxykey1144"),
-                (Executor) context.getValue("proxykey83"), logBuildTimeConfig, null, null, (List) extraList, empty);
+                (Executor) context.getValue("proxykey83"), logBuildTimeConfig, null, null, errorPageActions, empty);
     }
 
     public Object[] $quarkus$createArray() {

@@ -21,8 +21,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConf
 import io.smallrye.config.SmallRyeConfig;
 import io.vertx.core.Handler;
 
-import java.util.function.Function;
-
 import org.eclipse.microprofile.config.ConfigProvider;
 
 /**
@@ -73,85 +71,83 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         BasicRoute openApiUiRoute = new BasicRoute();
         openApiUiRoute.setName("/openapi/ui");
         openApiUiRoute.setPath("/openapi/ui");
-        // HandlerType is resolved by name with valueOf, so a misspelled constant throws
-        // IllegalArgumentException at startup.
-        recorder.addRoute((RuntimeValue) context.getValue("proxykey95"), (Function) openApiUiRoute, (Handler) context.getValue("proxykey105"), HandlerType.valueOf("NORMAL"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey95"), openApiUiRoute, (Handler) context.getValue("proxykey105"), HandlerType.NORMAL);
 
         BasicRoute openApiUiWildcardRoute = new BasicRoute();
         openApiUiWildcardRoute.setName("/openapi/ui");
         openApiUiWildcardRoute.setPath("/openapi/ui*");
-        recorder.addRoute((RuntimeValue) context.getValue("proxykey95"), (Function) openApiUiWildcardRoute, (Handler) context.getValue("proxykey105"), HandlerType.valueOf("NORMAL"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey95"), openApiUiWildcardRoute, (Handler) context.getValue("proxykey105"), HandlerType.NORMAL);
 
         // Each health route gets its own new handler instance, while the OpenAPI routes reuse
         // handlers taken from the context.
         BasicRoute healthRoute = new BasicRoute();
         healthRoute.setName("/health");
         healthRoute.setPath("/health");
-        recorder.addRoute((RuntimeValue) context.getValue("proxykey95"), (Function) healthRoute, (Handler) new SmallRyeHealthHandler(), HandlerType.valueOf("NORMAL"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey95"), healthRoute, new SmallRyeHealthHandler(), HandlerType.NORMAL);
 
         BasicRoute livenessRoute = new BasicRoute();
         livenessRoute.setName("/health/live");
         livenessRoute.setPath("/health/live");
-        recorder.addRoute((RuntimeValue) context.getValue("proxykey95"), (Function) livenessRoute, (Handler) new SmallRyeLivenessHandler(), HandlerType.valueOf("NORMAL"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey95"), livenessRoute, new SmallRyeLivenessHandler(), HandlerType.NORMAL);
 
         BasicRoute readinessRoute = new BasicRoute();
         readinessRoute.setName("/health/ready");
         readinessRoute.setPath("/health/ready");
-        recorder.addRoute((RuntimeValue) context.getValue("proxykey95"), (Function) readinessRoute, (Handler) new SmallRyeReadinessHandler(), HandlerType.valueOf("NORMAL"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey95"), readinessRoute, new SmallRyeReadinessHandler(), HandlerType.NORMAL);
 
         BasicRoute healthGroupRoute = new BasicRoute();
         healthGroupRoute.setName("/health/group");
         healthGroupRoute.setPath("/health/group");
-        recorder.addRoute((RuntimeValue) context.getValue("proxykey95"), (Function) healthGroupRoute, (Handler) new SmallRyeHealthGroupHandler(), HandlerType.valueOf("NORMAL"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey95"), healthGroupRoute, new SmallRyeHealthGroupHandler(), HandlerType.NORMAL);
 
         // The name ends with "/" and the path adds "*", so this route covers the individual groups
         // under "/health/group/". It is separate from the exact "/health/group" route above.
         BasicRoute individualHealthGroupRoute = new BasicRoute();
         individualHealthGroupRoute.setName("/health/group/");
         individualHealthGroupRoute.setPath("/health/group/*");
-        recorder.addRoute((RuntimeValue) context.getValue("proxykey95"), (Function) individualHealthGroupRoute, (Handler) new SmallRyeIndividualHealthGroupHandler(), HandlerType.valueOf("NORMAL"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey95"), individualHealthGroupRoute, new SmallRyeIndividualHealthGroupHandler(), HandlerType.NORMAL);
 
         BasicRoute wellnessRoute = new BasicRoute();
         wellnessRoute.setName("/health/well");
         wellnessRoute.setPath("/health/well");
-        recorder.addRoute((RuntimeValue) context.getValue("proxykey95"), (Function) wellnessRoute, (Handler) new SmallRyeWellnessHandler(), HandlerType.valueOf("NORMAL"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey95"), wellnessRoute, new SmallRyeWellnessHandler(), HandlerType.NORMAL);
 
         BasicRoute startupRoute = new BasicRoute();
         startupRoute.setName("/health/started");
         startupRoute.setPath("/health/started");
-        recorder.addRoute((RuntimeValue) context.getValue("proxykey95"), (Function) startupRoute, (Handler) new SmallRyeStartupHandler(), HandlerType.valueOf("NORMAL"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey95"), startupRoute, new SmallRyeStartupHandler(), HandlerType.NORMAL);
 
         BasicRoute rootRoute = new BasicRoute();
         rootRoute.setOrder(20500);
         rootRoute.setPath("/");
-        recorder.addRoute((RuntimeValue) context.getValue("proxykey95"), (Function) rootRoute, (Handler) context.getValue("proxykey1133"), HandlerType.valueOf("NORMAL"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey95"), rootRoute, (Handler) context.getValue("proxykey1133"), HandlerType.NORMAL);
 
         BasicRoute rootWildcardRoute = new BasicRoute();
         rootWildcardRoute.setOrder(20500);
         rootWildcardRoute.setPath("/*");
-        recorder.addRoute((RuntimeValue) context.getValue("proxykey95"), (Function) rootWildcardRoute, (Handler) context.getValue("proxykey1133"), HandlerType.valueOf("NORMAL"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey95"), rootWildcardRoute, (Handler) context.getValue("proxykey1133"), HandlerType.NORMAL);
 
         BasicRoute openApiRoute = new BasicRoute();
         openApiRoute.setName("/openapi");
         openApiRoute.setPath("/openapi");
         // Uses the same handler as the three routes below, but is registered as BLOCKING while
         // they are NORMAL. Changing one type does not change the others.
-        recorder.addRoute((RuntimeValue) context.getValue("proxykey95"), (Function) openApiRoute, (Handler) context.getValue("proxykey1140"), HandlerType.valueOf("BLOCKING"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey95"), openApiRoute, (Handler) context.getValue("proxykey1140"), HandlerType.BLOCKING);
 
         BasicRoute openApiJsonRoute = new BasicRoute();
         openApiJsonRoute.setName("/openapi.json");
         openApiJsonRoute.setPath("/openapi.json");
-        recorder.addRoute((RuntimeValue) context.getValue("proxykey95"), (Function) openApiJsonRoute, (Handler) context.getValue("proxykey1140"), HandlerType.valueOf("NORMAL"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey95"), openApiJsonRoute, (Handler) context.getValue("proxykey1140"), HandlerType.NORMAL);
 
         BasicRoute openApiYamlRoute = new BasicRoute();
         openApiYamlRoute.setName("/openapi.yaml");
         openApiYamlRoute.setPath("/openapi.yaml");
-        recorder.addRoute((RuntimeValue) context.getValue("proxykey95"), (Function) openApiYamlRoute, (Handler) context.getValue("proxykey1140"), HandlerType.valueOf("NORMAL"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey95"), openApiYamlRoute, (Handler) context.getValue("proxykey1140"), HandlerType.NORMAL);
 
         BasicRoute openApiYmlRoute = new BasicRoute();
         openApiYmlRoute.setName("/openapi.yml");
         openApiYmlRoute.setPath("/openapi.yml");
-        recorder.addRoute((RuntimeValue) context.getValue("proxykey95"), (Function) openApiYmlRoute, (Handler) context.getValue("proxykey1140"), HandlerType.valueOf("NORMAL"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey95"), openApiYmlRoute, (Handler) context.getValue("proxykey1140"), HandlerType.NORMAL);
     }
 
     public Object[] $quarkus$createArray() {

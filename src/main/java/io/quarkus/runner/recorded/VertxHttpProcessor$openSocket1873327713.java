@@ -14,7 +14,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConf
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 import org.eclipse.microprofile.config.ConfigProvider;
@@ -67,7 +66,7 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
         // Launch mode is fixed to NORMAL, and the four boolean flags are constants rather than
         // values read from configuration.
         try {
-        recorder.startServer((Supplier) context.getValue("proxykey88"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), false, true, (Supplier) context.getValue("proxykey50"), (List) websocketSubProtocols, false, true);
+        recorder.startServer((Supplier) context.getValue("proxykey88"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.NORMAL, false, true, (Supplier) context.getValue("proxykey50"), websocketSubProtocols, false, true);
         } catch (Throwable exception) {
             throw rethrow(exception);
         }
