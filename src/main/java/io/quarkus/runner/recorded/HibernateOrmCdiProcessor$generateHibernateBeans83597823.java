@@ -12,7 +12,6 @@ import io.smallrye.config.SmallRyeConfig;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Optional;
-import java.util.Set;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
@@ -279,7 +278,7 @@ public class HibernateOrmCdiProcessor$generateHibernateBeans83597823 implements 
         // The arguments are the persistence unit name repeated in every call below, a data source
         // name, an empty set and true. Optional.ofNullable is given a non-null literal, so the
         // Optional is always present here. A new empty LinkedHashSet is created on each run.
-        Supplier checkActiveSupplier = recorder.checkActiveSupplier("keycloak-default", Optional.ofNullable("<default>"), (Set) new LinkedHashSet(), true);
+        Supplier checkActiveSupplier = recorder.checkActiveSupplier("keycloak-default", Optional.ofNullable("<default>"), new LinkedHashSet(), true);
         // Context keys are not consecutive: 110, 112-114 and 119-123. Whatever reads these entries
         // has to use the same strings, so renaming or renumbering a key leaves the reader without
         // a value.

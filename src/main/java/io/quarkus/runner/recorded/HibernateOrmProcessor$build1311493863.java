@@ -38,7 +38,6 @@ import java.util.TreeSet;
 
 import org.hibernate.boot.archive.scan.spi.ClassDescriptor;
 import org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization;
-import org.hibernate.boot.archive.scan.spi.Scanner;
 
 /**
  * Startup task that rebuilds the Hibernate ORM boot state for a single persistence unit from fixed
@@ -516,7 +515,7 @@ List secondEmptyList = Collections.emptyList();
 // Combines the descriptor, the recorded config and the JACKSON format mapper kind into the one
 // definition stored in the list.
 QuarkusPersistenceUnitDefinition persistenceUnitDefinition = new QuarkusPersistenceUnitDefinition(persistenceUnitDescriptor, recordedConfig, firstEmptyList, true, true, formatMapperKind, emptyOptional, secondEmptyList);
-((Collection)persistenceUnitDefinitions).add(persistenceUnitDefinition);
+persistenceUnitDefinitions.add(persistenceUnitDefinition);
 // The scanner is created empty here. deploy_2 fills in its class and package descriptors before it
 // is passed to initMetadata.
 QuarkusScanner quarkusScanner = new QuarkusScanner();
@@ -812,7 +811,7 @@ classDescriptorImpl__133.setName("org.keycloak.models.jpa.entities.GroupRoleMapp
 QuarkusScanner quarkusScanner = (QuarkusScanner) values[4];
 // Slot 3 holds the HashSet from deploy_1, so the Set cast holds. It is handed over only after all
 // 66 descriptors are in it.
-quarkusScanner.setClassDescriptors( (Set)((Collection)values[3]));
+quarkusScanner.setClassDescriptors((Set) values[3]);
 // No package-level descriptors are supplied, only an empty set.
 Set packageDescriptors = new HashSet();
 quarkusScanner.setPackageDescriptors(packageDescriptors);
@@ -822,7 +821,7 @@ Set linkedHashSet = new LinkedHashSet();
 // Runs only after the definition list and the scanner are complete. Whatever initMetadata returns
 // is stored under this key, and the key string is the only link to code that later reads it from
 // the context.
-context.putValue("proxykey116", ((HibernateOrmRecorder)values[1]).initMetadata( (List)values[5],  (Scanner)quarkusScanner,  (Collection)linkedHashSet));
+context.putValue("proxykey116", ((HibernateOrmRecorder)values[1]).initMetadata((List) values[5], quarkusScanner, linkedHashSet));
 // Stored under its own key, separate from the metadata. Rename either key only together with the
 // code that reads it.
 context.putValue("proxykey118", ((HibernateOrmRecorder)values[1]).attributeLoadedPredicate());

@@ -25,7 +25,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1654292682 implements
           // The config object must be a SmallRyeConfig, or this cast throws ClassCastException
           // before any setup happens. The mapping is read from properties under the
           // "quarkus.hibernate-orm" prefix. It is held as a plain Object and wrapped further down.
-          Object configMapping = ((io.smallrye.config.SmallRyeConfig) (Object) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm");
+          Object configMapping = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm");
 
               // Pre-generated Hibernate proxy classes, keyed by entity class name
               io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies proxies = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();

@@ -38,7 +38,7 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
             RuntimeValue restConfigValue = new RuntimeValue(restConfig);
             RuntimeValue httpConfigValue = new RuntimeValue(httpConfig);
             ResteasyReactiveRuntimeRecorder recorder = new ResteasyReactiveRuntimeRecorder(
-                    (RuntimeValue) restConfigValue, (RuntimeValue) httpConfigValue);
+                    restConfigValue, httpConfigValue);
             Map configurations = new HashMap();
             // The class is loaded with initialization through the thread context class loader. The
             // map key is compared as a Class object, so it must come from the same loader the
@@ -47,11 +47,11 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
                     Thread.currentThread().getContextClassLoader());
             // "proxykey1142" is stored by the runtimeConfiguration task, so that task must
             // complete before this one.
-            Object runtimeConfiguration = (Object) context.getValue("proxykey1142");
+            Object runtimeConfiguration = context.getValue("proxykey1142");
             configurations.put(runtimeConfigurationClass, runtimeConfiguration);
             recorder.configureHandlers(
                     (RuntimeValue) context.getValue("proxykey1130"),
-                    (Map) configurations);
+                    configurations);
         } catch (Throwable exception) {
             // Every Throwable, including a checked ClassNotFoundException from Class.forName,
             // propagates as-is rather than wrapped.

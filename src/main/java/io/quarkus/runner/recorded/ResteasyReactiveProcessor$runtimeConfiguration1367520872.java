@@ -34,7 +34,7 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1367520872 implements
         RuntimeValue restConfigValue = new RuntimeValue(restConfig);
         RuntimeValue httpConfigValue = new RuntimeValue(httpConfig);
         ResteasyReactiveRuntimeRecorder recorder = new ResteasyReactiveRuntimeRecorder(
-                (RuntimeValue) restConfigValue, (RuntimeValue) httpConfigValue);
+                restConfigValue, httpConfigValue);
         // Uses the same "proxykey1130" value as the configureHandlers and default auth failure
         // handler tasks.
         Object runtimeConfiguration = recorder.runtimeConfiguration((RuntimeValue) context.getValue("proxykey1130"));

@@ -29,21 +29,21 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements Startu
                         ShutdownConfig.class, "quarkus.shutdown");
         RuntimeValue shutdownConfigValue = new RuntimeValue(shutdownConfig);
         ShutdownRecorder recorder = new ShutdownRecorder(
-                (RuntimeValue) shutdownConfigValue);
+                shutdownConfigValue);
         // Capacity 4 matches the four listeners added below. The list keeps insertion order: the
         // "proxykey20" listener first, then readiness, then Arc, then "proxykey1144" last.
         // Reordering the adds changes the order the recorder receives them.
         List listeners = new ArrayList(4);
         // Both context lookups need earlier tasks to have stored these keys.
-        Object firstListener = (Object) context.getValue("proxykey20");
-        listeners.add(firstListener);
+        Object loggingListener = context.getValue("proxykey20");
+        listeners.add(loggingListener);
         ShutdownReadinessListener readinessListener = new ShutdownReadinessListener();
         listeners.add(readinessListener);
         ArcShutdownListener arcListener = new ArcShutdownListener();
         listeners.add(arcListener);
-        Object lastListener = (Object) context.getValue("proxykey1144");
-        listeners.add(lastListener);
-        recorder.setListeners((List) listeners,
+        Object gracefulShutdownListener = context.getValue("proxykey1144");
+        listeners.add(gracefulShutdownListener);
+        recorder.setListeners(listeners,
                 true);
     }
 

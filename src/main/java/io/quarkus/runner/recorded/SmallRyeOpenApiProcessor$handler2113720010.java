@@ -34,7 +34,7 @@ public class SmallRyeOpenApiProcessor$handler2113720010 implements StartupTask {
         RuntimeValue openApiConfigValue = new RuntimeValue(openApiConfig);
         RuntimeValue httpConfigValue = new RuntimeValue(httpConfig);
         OpenApiRecorder recorder = new OpenApiRecorder(
-                (RuntimeValue) openApiConfigValue, (RuntimeValue) httpConfigValue);
+                openApiConfigValue, httpConfigValue);
         // Both arguments are fixed literals. Only the two mappings above come from configuration,
         // so config changes cannot alter these.
         Object handler = recorder.handler("<default>",

@@ -29,7 +29,7 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1602415344 implements St
                         SwaggerUiRuntimeConfig.class, "quarkus.swagger-ui");
         RuntimeValue swaggerUiConfigValue = new RuntimeValue(swaggerUiConfig);
         SwaggerUiRecorder recorder = new SwaggerUiRecorder(
-                (RuntimeValue) swaggerUiConfigValue);
+                swaggerUiConfigValue);
         // Capacity 1 matches the single web root entry.
         List webRootConfigurations = new ArrayList(1);
         FileSystemStaticHandler.StaticWebRootConfiguration webRootConfiguration = new FileSystemStaticHandler.StaticWebRootConfiguration();
@@ -42,7 +42,7 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1602415344 implements St
         // from the startup context.
         Object handler = recorder.handler("META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui",
                 "/openapi/ui",
-                (List) webRootConfigurations,
+                webRootConfigurations,
                 (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"));
         // Later tasks read the handler from "proxykey105".
         context.putValue("proxykey105", handler);

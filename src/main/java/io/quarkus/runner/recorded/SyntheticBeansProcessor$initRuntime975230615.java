@@ -71,105 +71,105 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         // picks the bean. Putting the same identifier twice would silently replace the earlier
         // entry.
         Map beanFunctions = new HashMap();
-        Object tlsRegistry = (Object) context
+        Object tlsRegistry = context
                 .getValue("proxykey163");
         beanFunctions.put("io_quarkus_tls_TlsConfigurationRegistry_c3690e7f4866a79befda78c4c24a5b11fe6d5e3a",
                 tlsRegistry);
-        Object commandLineArgs = (Object) context
+        Object commandLineArgs = context
                 .getValue("proxykey150");
         beanFunctions.put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a",
                 commandLineArgs);
-        Object router = (Object) context
+        Object router = context
                 .getValue("proxykey157");
         beanFunctions.put("io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675",
                 router);
-        Object valueRegistry = (Object) context
+        Object valueRegistry = context
                 .getValue("proxykey147");
         beanFunctions.put("io_quarkus_value_registry_ValueRegistry_70832a9fe79dea83f84eed026d6a333ef3afc854",
                 valueRegistry);
         // Entries read from "proxykey100", "proxykey112" to "proxykey114" and "proxykey119" to
         // "proxykey123" are not wrapped here. They go in exactly as earlier tasks stored them.
-        Object agroalDataSource = (Object) context
+        Object agroalDataSource = context
                 .getValue("proxykey100");
         beanFunctions.put("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680",
                 agroalDataSource);
-        Object agroalSupport = (Object) context
+        Object agroalSupport = context
                 .getValue("proxykey161");
         beanFunctions.put("io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415",
                 agroalSupport);
-        Object eventLoopGroup = (Object) context
+        Object eventLoopGroup = context
                 .getValue("proxykey160");
         beanFunctions.put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8",
                 eventLoopGroup);
-        Object scheduledExecutor = (Object) context
+        Object scheduledExecutor = context
                 .getValue("proxykey154");
         beanFunctions.put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51",
                 scheduledExecutor);
-        Object persistenceUnitUtil = (Object) context
+        Object persistenceUnitUtil = context
                 .getValue("proxykey123");
         beanFunctions.put("jakarta_persistence_PersistenceUnitUtil_d692467ab657fa5455ce29599dd39c77a08aa5c9",
                 persistenceUnitUtil);
-        Object statelessSession = (Object) context
+        Object statelessSession = context
                 .getValue("proxykey114");
         beanFunctions.put("org_hibernate_StatelessSession_0929bd8b1a5d5d471240020dcfefa313d546c21a",
                 statelessSession);
-        Object vertx = (Object) context
+        Object vertx = context
                 .getValue("proxykey156");
         beanFunctions.put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185",
                 vertx);
-        Object metamodel = (Object) context
+        Object metamodel = context
                 .getValue("proxykey120");
         beanFunctions.put("jakarta_persistence_metamodel_Metamodel_1b17e5a02cf860220065818e3090689097217222",
                 metamodel);
-        Object otherEventLoopGroup = (Object) context
+        Object otherEventLoopGroup = context
                 .getValue("proxykey159");
         beanFunctions.put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3",
                 otherEventLoopGroup);
-        Object schemaManager = (Object) context
+        Object schemaManager = context
                 .getValue("proxykey121");
         beanFunctions.put("org_hibernate_relational_SchemaManager_fb0cca459db0a9dbbf15f9fc4fe4612ae8ce8bbb",
                 schemaManager);
-        Object cache = (Object) context
+        Object cache = context
                 .getValue("proxykey122");
         beanFunctions.put("org_hibernate_Cache_36e0878620cb9faa88b7758086cadee378a09dea",
                 cache);
-        Object jpaConfig = (Object) context
+        Object jpaConfig = context
                 .getValue("proxykey152");
         beanFunctions.put("io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f",
                 jpaConfig);
-        Object session = (Object) context
+        Object session = context
                 .getValue("proxykey113");
         beanFunctions.put("org_hibernate_Session_ccfc3808aa5ca7f757242abfd01d0ea2d557cfe7",
                 session);
-        Object executorService = (Object) context
+        Object executorService = context
                 .getValue("proxykey162");
         beanFunctions.put("java_util_concurrent_ExecutorService_5c890da2586422cd5c2dcc05d69bab75eda938b4",
                 executorService);
-        Object criteriaBuilder = (Object) context
+        Object criteriaBuilder = context
                 .getValue("proxykey119");
         beanFunctions.put("org_hibernate_query_criteria_HibernateCriteriaBuilder_9ec9a2eb96c76ad7f7a67ed54fdfacc3429d4514",
                 criteriaBuilder);
-        Object basicAuth = (Object) context
+        Object basicAuth = context
                 .getValue("proxykey151");
         beanFunctions.put("io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_5d8cd432eb19b071245394468a24fceab684333e",
                 basicAuth);
-        Object managedExecutor = (Object) context
+        Object managedExecutor = context
                 .getValue("proxykey155");
         beanFunctions.put("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8",
                 managedExecutor);
-        Object dataSourceSupport = (Object) context
+        Object dataSourceSupport = context
                 .getValue("proxykey153");
         beanFunctions.put("io_quarkus_datasource_runtime_DataSourceSupport_f2cd6de2f5ebdf7a97f46dda37f1938b9d43bde4",
                 dataSourceSupport);
-        Object sessionFactory = (Object) context
+        Object sessionFactory = context
                 .getValue("proxykey112");
         beanFunctions.put("org_hibernate_SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098",
                 sessionFactory);
-        Object httpServer = (Object) context
+        Object httpServer = context
                 .getValue("proxykey149");
         beanFunctions.put("io_quarkus_vertx_http_HttpServer_7f423cd22fab98f7d1ad994ff7679b44bf982003",
                 httpServer);
-        Object mutinyRouter = (Object) context
+        Object mutinyRouter = context
                 .getValue("proxykey158");
         beanFunctions.put("io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790",
                 mutinyRouter);
@@ -177,45 +177,45 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         // bean shares the value under "proxykey110", and the data source uses "proxykey98". Beans
         // without an entry here get no check.
         Map beanChecks = new HashMap();
-        Object schemaManagerCheck = (Object) context
+        Object schemaManagerCheck = context
                 .getValue("proxykey110");
         beanChecks.put("org_hibernate_relational_SchemaManager_fb0cca459db0a9dbbf15f9fc4fe4612ae8ce8bbb",
                 schemaManagerCheck);
-        Object cacheCheck = (Object) context
+        Object cacheCheck = context
                 .getValue("proxykey110");
         beanChecks.put("org_hibernate_Cache_36e0878620cb9faa88b7758086cadee378a09dea",
                 cacheCheck);
-        Object sessionCheck = (Object) context
+        Object sessionCheck = context
                 .getValue("proxykey110");
         beanChecks.put("org_hibernate_Session_ccfc3808aa5ca7f757242abfd01d0ea2d557cfe7",
                 sessionCheck);
-        Object dataSourceCheck = (Object) context
+        Object dataSourceCheck = context
                 .getValue("proxykey98");
         beanChecks.put("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680",
                 dataSourceCheck);
-        Object sessionFactoryCheck = (Object) context
+        Object sessionFactoryCheck = context
                 .getValue("proxykey110");
         beanChecks.put("org_hibernate_SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098",
                 sessionFactoryCheck);
-        Object persistenceUnitUtilCheck = (Object) context
+        Object persistenceUnitUtilCheck = context
                 .getValue("proxykey110");
         beanChecks.put("jakarta_persistence_PersistenceUnitUtil_d692467ab657fa5455ce29599dd39c77a08aa5c9",
                 persistenceUnitUtilCheck);
-        Object statelessSessionCheck = (Object) context
+        Object statelessSessionCheck = context
                 .getValue("proxykey110");
         beanChecks.put("org_hibernate_StatelessSession_0929bd8b1a5d5d471240020dcfefa313d546c21a",
                 statelessSessionCheck);
-        Object criteriaBuilderCheck = (Object) context
+        Object criteriaBuilderCheck = context
                 .getValue("proxykey110");
         beanChecks.put("org_hibernate_query_criteria_HibernateCriteriaBuilder_9ec9a2eb96c76ad7f7a67ed54fdfacc3429d4514",
                 criteriaBuilderCheck);
-        Object metamodelCheck = (Object) context
+        Object metamodelCheck = context
                 .getValue("proxykey110");
         beanChecks.put("jakarta_persistence_metamodel_Metamodel_1b17e5a02cf860220065818e3090689097217222",
                 metamodelCheck);
         // Both maps must be complete before this call, because nothing is added after it.
-        recorder.initRuntimeSupplierBeans((Map) beanFunctions,
-                (Map) beanChecks);
+        recorder.initRuntimeSupplierBeans(beanFunctions,
+                beanChecks);
     }
 
     public Object[] $quarkus$createArray() {
