@@ -39,8 +39,7 @@ public class HibernateOrmCdiProcessor$generateHibernateBeans83597823 implements 
         context.setCurrentBuildStepName("HibernateOrmCdiProcessor.generateHibernateBeans");
         // The array is always empty because this step takes no inputs from earlier steps. deploy_0
         // receives it but never reads it.
-        Object[] parms = $quarkus$createArray();
-        deploy_0(context, parms);
+        deploy_0(context, $quarkus$createArray());
     }
 
     /**
@@ -307,7 +306,6 @@ public class HibernateOrmCdiProcessor$generateHibernateBeans83597823 implements 
      * Returns a new zero-length array on every call; no earlier step passes values into this task.
      */
     public Object[] $quarkus$createArray() {
-        Object[] parms = new Object[0];
-        return parms;
+        return new Object[0];
     }
 }

@@ -37,8 +37,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean819074305 implements 
         context.setCurrentBuildStepName("HibernateOrmCdiProcessor.generateJpaConfigBean");
         // Always an empty array, because this step consumes no values from earlier steps; deploy_0
         // never reads it.
-        Object[] parms = $quarkus$createArray();
-        deploy_0(context, parms);
+        deploy_0(context, $quarkus$createArray());
     }
 
     /**
@@ -280,7 +279,6 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean819074305 implements 
      * Returns a new zero-length array on every call.
      */
     public Object[] $quarkus$createArray() {
-        Object[] parms = new Object[0];
-        return parms;
+        return new Object[0];
     }
 }

@@ -341,7 +341,6 @@ public class HibernateOrmProcessor$setupPersistenceProvider1654292682 implements
      * ignores it.
      */
     public Object[] $quarkus$createArray() {
-          Object[] results = new Object[0];
-          return results;
+          return new Object[0];
     }
 }

@@ -13,8 +13,7 @@ public class ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038 im
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ResteasyReactiveProcessor.addDefaultAuthFailureHandler");
-        Object[] array = $quarkus$createArray();
-        deploy_0(context, array);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, final Object[] args) {

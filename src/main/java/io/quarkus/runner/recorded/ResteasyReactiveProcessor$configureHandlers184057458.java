@@ -17,8 +17,7 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ResteasyReactiveProcessor.configureHandlers");
-        Object[] array = $quarkus$createArray();
-        deploy_0(context, array);
+        deploy_0(context, $quarkus$createArray());
     }
 
     /**

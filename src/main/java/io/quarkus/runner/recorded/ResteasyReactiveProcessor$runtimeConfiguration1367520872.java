@@ -14,8 +14,7 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1367520872 implements
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ResteasyReactiveProcessor.runtimeConfiguration");
-        Object[] array = $quarkus$createArray();
-        deploy_0(context, array);
+        deploy_0(context, $quarkus$createArray());
     }
 
     /**

@@ -11,8 +11,7 @@ public class SmallRyeContextPropagationProcessor$build1909893707 implements Star
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("SmallRyeContextPropagationProcessor.build");
-        Object[] array = $quarkus$createArray();
-        deploy_0(context, array);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, final Object[] args) {

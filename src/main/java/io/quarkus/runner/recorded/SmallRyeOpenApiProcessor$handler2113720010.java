@@ -14,8 +14,7 @@ public class SmallRyeOpenApiProcessor$handler2113720010 implements StartupTask {
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("SmallRyeOpenApiProcessor.handler");
-        Object[] array = $quarkus$createArray();
-        deploy_0(context, array);
+        deploy_0(context, $quarkus$createArray());
     }
 
     /**

@@ -18,8 +18,7 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1602415344 implements St
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("SwaggerUiProcessor.registerSwaggerUiHandler");
-        Object[] array = $quarkus$createArray();
-        deploy_0(context, array);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, final Object[] args) {
