@@ -37,7 +37,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1 implements Startu
         RuntimeValue none = new RuntimeValue(Optional.empty());
         context.putValue("proxykey20", recorder.initializeLogging(DiscoveredLogComponents.ofEmpty(), new HashMap(), false,
                 none, List.of(), List.of(), List.of(), List.of(), List.of(), List.of(), none,
-                LaunchMode.valueOf("NORMAL"), true));
+                LaunchMode.NORMAL, true));
     }
 
     public Object[] $quarkus$createArray() {

@@ -69,7 +69,7 @@ public class ResteasyReactiveProcessor$setupDeployment1 implements StartupTask {
                 .getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
         RuntimeValue deployment = recorder.createDeployment("/", info, beanContainer,
                 (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), httpBuildTimeConfig, null,
-                initialiser, LaunchMode.valueOf("NORMAL"), false);
+                initialiser, LaunchMode.NORMAL, false);
         context.putValue("proxykey1130", deployment);
         RuntimeValue initialHandler = recorder.restInitialHandler(deployment);
         context.putValue("proxykey1133", recorder.handler(initialHandler));

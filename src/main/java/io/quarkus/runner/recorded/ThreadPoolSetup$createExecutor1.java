@@ -32,7 +32,7 @@ public class ThreadPoolSetup$createExecutor1 implements StartupTask {
         VertxCoreRecorder vertxRecorder = new VertxCoreRecorder(
                 new RuntimeValue(config.getConfigMapping(VertxConfiguration.class, "quarkus.vertx")), threadPoolConfig,
                 new RuntimeValue(config.getConfigMapping(ShutdownConfig.class, "quarkus.shutdown")));
-        LaunchMode mode = LaunchMode.valueOf("NORMAL");
+        LaunchMode mode = LaunchMode.NORMAL;
         context.putValue("proxykey83", new ExecutorRecorder(threadPoolConfig).setupRunTime(
                 (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), mode,
                 vertxRecorder.createThreadFactory(mode),

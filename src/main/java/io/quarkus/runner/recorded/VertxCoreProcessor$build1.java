@@ -36,7 +36,7 @@ public class VertxCoreProcessor$build1 implements StartupTask {
                 new RuntimeValue(config.getConfigMapping(VertxConfiguration.class, "quarkus.vertx")),
                 new RuntimeValue(config.getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool")),
                 new RuntimeValue(config.getConfigMapping(ShutdownConfig.class, "quarkus.shutdown")));
-        context.putValue("proxykey88", recorder.configureVertx(LaunchMode.valueOf("NORMAL"),
+        context.putValue("proxykey88", recorder.configureVertx(LaunchMode.NORMAL,
                 (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), List.of(), List.of(), List.of(),
                 (ExecutorService) context.getValue("proxykey83")));
         context.putValue("proxykey89", recorder.mainSupplier());

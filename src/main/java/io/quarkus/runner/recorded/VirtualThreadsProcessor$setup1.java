@@ -26,7 +26,7 @@ public class VirtualThreadsProcessor$setup1 implements StartupTask {
         VirtualThreadsRecorder recorder = new VirtualThreadsRecorder(((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VirtualThreadsConfig.class, "quarkus.virtual-threads"));
         recorder.setupVirtualThreads((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
-                LaunchMode.valueOf("NORMAL"));
+                LaunchMode.NORMAL);
         context.putValue("proxykey43", recorder.getCurrentSupplier());
     }
 
